@@ -1,0 +1,67 @@
+package welrenia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.biojava.bio.symbol.IllegalSymbolException;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class WelreNiaTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    private String[] run(String fasta) throws Exception {
+        File in = dir.newFile("in.fasta");
+        Files.writeString(in.toPath(), fasta);
+        String pred = dir.getRoot() + "/pred.txt", top = dir.getRoot() + "/top.txt";
+        WelreNia.main(new String[]{in.getPath(), pred, top});
+        return new String[]{pred, top};
+    }
+
+    // Per record (keyed by header), the hit lines under it.
+    private static LinkedHashMap<String, List<String>> records(String file) throws Exception {
+        LinkedHashMap<String, List<String>> recs = new LinkedHashMap<>();
+        List<String> hits = null;
+        for (String line : Files.readAllLines(new File(file).toPath())) {
+            if (line.startsWith(">"))
+                recs.put(line, hits = new ArrayList<>());
+            else if (!line.isEmpty())
+                hits.add(line);
+        }
+        return recs;
+    }
+
+    private static double score(String hit) {
+        return Double.parseDouble(hit.split("\t")[4]);
+    }
+
+    @Test
+    public void mainWritesPredictionsAndTopHitsPerRecord() throws Exception {
+        String[] out = run(">one\nGATCCAAGTTGACCATTTCACGTGGCAACACGTGTCATCC\nAATTATTGGCTAGCTAGTTTAAAGAT\n\n"
+                + ">two\nttagttgacctgaccgaaattgccgccatatgtcggcaaaacgtgtcatttcacctaacccaacc\n");
+        LinkedHashMap<String, List<String>> pred = records(out[0]), top = records(out[1]);
+        assertEquals(List.of(">one", ">two"), new ArrayList<>(pred.keySet()));
+        assertEquals(pred.keySet(), top.keySet());
+        for (String header : pred.keySet()) {
+            assertTrue(header, !pred.get(header).isEmpty());
+            LinkedHashMap<String, String> best = new LinkedHashMap<>();
+            for (String hit : pred.get(header))
+                best.merge(hit.split("\t")[0], hit, (a, b) -> score(b) > score(a) ? b : a);
+            assertEquals(header, new java.util.HashSet<>(best.values()), new java.util.HashSet<>(top.get(header)));
+            assertEquals(best.size(), top.get(header).size());
+        }
+    }
+
+    @Test(expected = IllegalSymbolException.class)
+    public void letterOutsideDnaThrows() throws Exception {
+        run(">bad\nACGTACGTACGTZACGTACGTACGTACGTACGTACGT\n");
+    }
+}
