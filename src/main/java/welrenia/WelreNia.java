@@ -178,13 +178,13 @@ public class WelreNia {
                 // The window is s[i, i+6). Consecutive windows overlap by five bases, so one site
                 // can be reported at several neighbouring starts.
                 String a = s.substring(i, i+6);
-                // split("") turns the window into one-letter strings. Before Java 8 the array
-                // starts with an extra empty string at index 0. From Java 8 on there is no such
-                // element, and index 0 holds the first base.
-                String[] s1 = a.split("");
-                // Index 0 matches no branch below and never scores, whether it holds the empty
-                // string or a base. At j==1 only a single-base call is made. From j==2 on, each
-                // base is scored together with the pair it forms with s1[j-1].
+                // split("") turns the window into one-letter strings. The leading space puts a
+                // placeholder at index 0, so the window's bases stand at 1..6, base k scoring
+                // against matrix row k.
+                String[] s1 = (" "+a).split("");
+                // Index 0 holds the space, which matches no branch below and never scores. At j==1
+                // only a single-base call is made. From j==2 on, each base is scored together with
+                // the pair it forms with s1[j-1].
                 for(int j=0;j<s1.length;j++){
                     // Base codes for the single-base call are A=0, T=1, C=2, G=3. This order is
                     // not alphabetical, and it must match the columns inside tfbs_matrics.
@@ -311,9 +311,9 @@ public class WelreNia {
                 // The window is comp[i, i+6). fivep is assigned only when the window passes the
                 // cutoff.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 // The comp window goes through the ABI3VP1/abi3vp1 calls. Index 0 again matches no
-                // base branch for A, T or G.
+                // base branch.
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -443,7 +443,7 @@ public class WelreNia {
                 // The window is s[i, i+10), ten bases. A sequence 9 bases long therefore passes
                 // every 6-, 7- and 8-wide motif above and below, but produces no HSF windows.
                 String a = s.substring(i, i+10);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // The single-base call is tf.HSF(j, code) with A=0, T=1, C=2, G=3. The pair
                     // call is tf.hsf_trans(current code+1, previous code), so "TA" gives
@@ -560,7 +560,7 @@ public class WelreNia {
                 // A 10-wide slice of comp. fivep stays unassigned unless the window passes the
                 // cutoff.
                 String a = comp.substring(i, i+10),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -683,7 +683,7 @@ public class WelreNia {
                 // s[i, i+6). Lengths 1 to 4 make this substring throw an unchecked exception that
                 // the catch does not cover.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.WRKY(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.wrky_trans(current code+1, previous code), so "CA" gives
@@ -799,7 +799,7 @@ public class WelreNia {
                 // A 6-wide slice of comp, scored below as it stands. It is reverse-complemented
                 // only for output.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -923,7 +923,7 @@ public class WelreNia {
                     break;
                 // s[i, i+11). With the leading empty element from split, s1 then has 12 entries.
                 String a = s.substring(i, i+11);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.VOZ_Protein(j, code) with A=0, T=1, C=2, G=3. Pair
                     // calls are tf.voz_trans(current code+1, previous code), so "AT" gives
@@ -1039,7 +1039,7 @@ public class WelreNia {
                     break;
                 // An 11-wide slice of comp. fivep is filled only on a hit.
                 String a = comp.substring(i, i+11),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -1164,7 +1164,7 @@ public class WelreNia {
                 // s[i, i+7). A non-empty s shorter than 6 makes this throw
                 // StringIndexOutOfBoundsException.
                 String a = s.substring(i, i+7);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.MYB(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.myb_trans(current code+1, previous code), so "TC" gives
@@ -1278,7 +1278,7 @@ public class WelreNia {
                     break;
                 // A 7-wide slice of comp. fivep is assigned only inside the hit block.
                 String a = comp.substring(i, i+7),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -1404,7 +1404,7 @@ public class WelreNia {
                     break;
                 // s[i, i+10). Lengths 1 to 8 throw here.
                 String a = s.substring(i, i+10);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.MADS(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.mads_trans(current code+1, previous code), so "CG" gives
@@ -1519,7 +1519,7 @@ public class WelreNia {
                     break;
                 // A 10-wide slice of comp. fivep is set only for a hit.
                 String a = comp.substring(i, i+10),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -1642,7 +1642,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). Adjacent windows share five bases, so hits may overlap.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.LFY(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.lfy_trans(current code+1, previous code), so "GT" gives
@@ -1757,7 +1757,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -1879,7 +1879,7 @@ public class WelreNia {
                     break;
                 // s[i, i+8). A non-empty s of length 1 to 6 throws here.
                 String a = s.substring(i, i+8);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.HomeoBox(j, code) with A=0, T=1, C=2, G=3. Pair
                     // calls are tf.homeo_trans(current code+1, previous code), so "AC" gives
@@ -1993,7 +1993,7 @@ public class WelreNia {
                     break;
                 // An 8-wide slice of comp. fivep is assigned only inside the hit block.
                 String a = comp.substring(i, i+8),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -2115,7 +2115,7 @@ public class WelreNia {
                     break;
                 // s[i, i+9). Lengths 1 to 7 throw here.
                 String a = s.substring(i, i+9);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.HB(j, code) with A=0, T=1, C=2, G=3. Pair calls are
                     // tf.hb_trans(current code+1, previous code), so "TT" gives hb_trans(2,1).
@@ -2229,7 +2229,7 @@ public class WelreNia {
                     break;
                 // A 9-wide slice of comp. fivep is filled only for a hit.
                 String a = comp.substring(i, i+9),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -2348,7 +2348,7 @@ public class WelreNia {
                     break;
                 // s[i, i+8). Adjacent windows overlap by seven bases.
                 String a = s.substring(i, i+8);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.E2F(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.e2f_trans(current code+1, previous code), so "GC" gives
@@ -2462,7 +2462,7 @@ public class WelreNia {
                     break;
                 // An 8-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+8),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -2582,7 +2582,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). A non-empty s shorter than 5 throws here.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.BZIP(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.bzip_trans(current code+1, previous code), so "CC" gives
@@ -2696,7 +2696,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is assigned only inside the hit block.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -2817,7 +2817,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6), scored as read.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.BHLH(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.bhlh_trans(current code+1, previous code), so "TG" gives
@@ -2931,7 +2931,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is set only for a hit.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -3052,7 +3052,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). Lengths 1 to 4 throw here.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.ARF(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.arf_trans(current code+1, previous code), so "AG" gives
@@ -3166,7 +3166,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -3287,7 +3287,7 @@ public class WelreNia {
                     break;
                 // s[i, i+8). A non-empty s of length 1 to 6 throws here.
                 String a = s.substring(i, i+8);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.AP2(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.ap2(current code+1, previous code), so "CA" gives ap2(1,2).
@@ -3401,7 +3401,7 @@ public class WelreNia {
                     break;
                 // An 8-wide slice of comp. fivep is filled only for a hit.
                 String a = comp.substring(i, i+8),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -3523,7 +3523,7 @@ public class WelreNia {
                     break;
                 // s[i, i+8), scored as read from s.
                 String a = s.substring(i, i+8);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.ABRE(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.ABRE_transition(current code+1, previous code), so "GA" gives
@@ -3638,7 +3638,7 @@ public class WelreNia {
                     break;
                 // An 8-wide slice of comp. fivep is assigned only inside the hit block.
                 String a = comp.substring(i, i+8),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -3759,7 +3759,7 @@ public class WelreNia {
                     break;
                 // s[i, i+8). Lengths 1 to 6 throw here.
                 String a = s.substring(i, i+8);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.ABRE_like(j, code) with A=0, T=1, C=2, G=3. Pair
                     // calls are tf.ABRE_like_transition(current code+1, previous code), so "TC"
@@ -3874,7 +3874,7 @@ public class WelreNia {
                     break;
                 // An 8-wide slice of comp. fivep is set only for a hit.
                 String a = comp.substring(i, i+8),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -3996,7 +3996,7 @@ public class WelreNia {
                     break;
                 // s[i, i+10). A non-empty s shorter than 9 throws here.
                 String a = s.substring(i, i+10);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.ACE(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.ACE_transition(current code+1, previous code), so "AA" gives
@@ -4111,7 +4111,7 @@ public class WelreNia {
                     break;
                 // A 10-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+10),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -4232,7 +4232,7 @@ public class WelreNia {
                     break;
                 // s[i, i+10), scored as read.
                 String a = s.substring(i, i+10);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.cca1(j, code) with A=0, T=1, C=2, G=3. Pair calls
                     // are tf.cca1_transition(current code+1, previous code), so "CT" gives
@@ -4347,7 +4347,7 @@ public class WelreNia {
                     break;
                 // A 10-wide slice of comp. fivep is filled only for a hit.
                 String a = comp.substring(i, i+10),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -4468,7 +4468,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). Lengths 1 to 4 throw here.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_BoxII_motif(j, code) with A=0, T=1, C=2, G=3.
                     // Pair calls are tf.motif_BoxII_motif_transition(current code+1, previous
@@ -4582,7 +4582,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is assigned only inside the hit block.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -4702,7 +4702,7 @@ public class WelreNia {
                     break;
                 // s[i, i+8). A non-empty s of length 1 to 6 throws here.
                 String a = s.substring(i, i+8);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_CBF1_motif(j, code) with A=0, T=1, C=2, G=3.
                     // Pair calls are tf.motif_CBF1_motif_transition(current code+1, previous
@@ -4816,7 +4816,7 @@ public class WelreNia {
                     break;
                 // An 8-wide slice of comp. fivep is set only for a hit.
                 String a = comp.substring(i, i+8),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -4938,7 +4938,7 @@ public class WelreNia {
                     break;
                 // s[i, i+9). Lengths 1 to 7 throw here.
                 String a = s.substring(i, i+9);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_DREB1_2_motif(j, code) with A=0, T=1, C=2,
                     // G=3. Pair calls are tf.motif_DREB1_2_motif_transition(current code+1,
@@ -5053,7 +5053,7 @@ public class WelreNia {
                     break;
                 // A 9-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+9),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -5175,7 +5175,7 @@ public class WelreNia {
                     break;
                 // s[i, i+9), scored as read from s.
                 String a = s.substring(i, i+9);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_DRE_like_motif(j, code) with A=0, T=1, C=2,
                     // G=3. Pair calls are tf.motif_DRE_like_motif_transition(current code+1,
@@ -5290,7 +5290,7 @@ public class WelreNia {
                     break;
                 // A 9-wide slice of comp. fivep is filled only for a hit.
                 String a = comp.substring(i, i+9),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -5411,7 +5411,7 @@ public class WelreNia {
                     break;
                 // s[i, i+9). A non-empty s shorter than 8 throws here.
                 String a = s.substring(i, i+9);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_DRE_motif(j, code) with A=0, T=1, C=2, G=3.
                     // Pair calls are tf.motif_DRE_motif_transition(current code+1, previous code),
@@ -5526,7 +5526,7 @@ public class WelreNia {
                     break;
                 // A 9-wide slice of comp. fivep is set only for a hit.
                 String a = comp.substring(i, i+9),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -5646,7 +5646,7 @@ public class WelreNia {
                     break;
                 // s[i, i+9). Lengths 1 to 7 throw here.
                 String a = s.substring(i, i+9);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_EveningElement_motif(j, code) with A=0, T=1,
                     // C=2, G=3. Pair calls are tf.motif_EveningElement_motif_transition(current
@@ -5760,7 +5760,7 @@ public class WelreNia {
                     break;
                 // A 9-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+9),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -5883,7 +5883,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). A non-empty s shorter than 5 throws here.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_G_box_motif(j, code) with A=0, T=1, C=2, G=3.
                     // Pair calls are tf.motif_G_box_motif_transition(current code+1, previous
@@ -5998,7 +5998,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is filled only for a hit.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -6118,7 +6118,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6), scored as read.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_GCC_box_motif(j, code) with A=0, T=1, C=2,
                     // G=3. Pair calls are tf.motif_GCC_box_motif_transition(current code+1,
@@ -6233,7 +6233,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is assigned only inside the hit block.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -6353,7 +6353,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). Lengths 1 to 4 throw here.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_Hexamer_motif(j, code) with A=0, T=1, C=2,
                     // G=3. Pair calls are tf.motif_Hexamer_motif_transition(current code+1,
@@ -6467,7 +6467,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is set only for a hit.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -6589,7 +6589,7 @@ public class WelreNia {
                     break;
                 // s[i, i+6). A non-empty s shorter than 5 throws here.
                 String a = s.substring(i, i+6);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_Ibox_motif(j, code) with A=0, T=1, C=2, G=3.
                     // Pair calls are tf.motif_Ibox_motif_transition(current code+1, previous
@@ -6703,7 +6703,7 @@ public class WelreNia {
                     break;
                 // A 6-wide slice of comp. fivep is assigned only on a hit.
                 String a = comp.substring(i, i+6),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -6828,7 +6828,7 @@ public class WelreNia {
                 // s[i, i+10). Lengths 1 to 8 throw here, after every earlier motif has already
                 // been buffered.
                 String a = s.substring(i, i+10);
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.motif_JASE1_motif(j, code) with A=0, T=1, C=2, G=3.
                     // Pair calls are tf.motif_JASE1_motif_transition(current code+1, previous
@@ -6942,7 +6942,7 @@ public class WelreNia {
                     break;
                 // A 10-wide slice of comp. fivep is filled only for a hit.
                 String a = comp.substring(i, i+10),fivep;
-                String[] s1 = a.split("");
+                String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)

@@ -415,7 +415,7 @@ score_ccaat_transition=score_ccaat_transition*(trans[i][j]/bkground_trans(i,j))*
     {a=0;}else if(score_wrky==0 && score_wrky_transition!=0){
    a=(Math.log10(score_wrky_transition)/6);
         }else if(score_wrky!=0 && score_wrky_transition==0){
-      a=(Math.log10(score_wrky)/10);
+      a=(Math.log10(score_wrky)/6);
         }else{
     a=(Math.log10(score_wrky_transition)/6)+(Math.log10(score_wrky)/6);
         }

@@ -49,9 +49,10 @@ public class welreNia_matrix2 {
                 }
                 // The end index is exclusive, so the window is characters l through l + 7.
                 tfbs_seq = s.substring(l, 8 + l);
-                // split("") yields one string per character. Index 0 never triggers a call,
-                // because both branches below need i of at least 1, so scoring starts at index 1.
-                String[] split = tfbs_seq.split("");
+                // split("") yields one string per character. The leading space puts a placeholder
+                // at index 0 that matches no base, so the window's bases stand at 1..8 and scoring
+                // starts at index 1.
+                String[] split = (" "+tfbs_seq).split("");
                 // Base codes for the position calls are A=0, T=1, C=2, G=3, which is not
                 // alphabetical. The transition row is the current base's code plus one (A=1, T=2,
                 // C=3, G=4), and the column is the previous base's code. For example, "CA" gives
@@ -167,7 +168,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 8 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -274,7 +275,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 10 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -372,7 +373,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 10 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -470,7 +471,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 10 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -565,7 +566,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 10 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -663,7 +664,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 7 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -758,7 +759,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 7 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -856,7 +857,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -950,7 +951,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1049,7 +1050,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 11 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1145,7 +1146,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 11 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1242,7 +1243,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 8 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1336,7 +1337,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 8 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1433,7 +1434,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 8 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1527,7 +1528,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 8 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1624,7 +1625,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 8 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1719,7 +1720,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 8 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1816,7 +1817,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -1911,7 +1912,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2009,7 +2010,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 6 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2103,7 +2104,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 6 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2201,7 +2202,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 5 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2295,7 +2296,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 5 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2392,7 +2393,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2486,7 +2487,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2583,7 +2584,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2677,7 +2678,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2774,7 +2775,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 7 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2868,7 +2869,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 7 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -2965,7 +2966,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 10 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3059,7 +3060,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 10 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3156,7 +3157,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3250,7 +3251,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3347,7 +3348,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3441,7 +3442,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3538,7 +3539,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3632,7 +3633,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3729,7 +3730,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 10 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3823,7 +3824,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 10 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -3920,7 +3921,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 6 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4016,7 +4017,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 6 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4113,7 +4114,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4207,7 +4208,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4304,7 +4305,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 8 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4398,7 +4399,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 8 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4495,7 +4496,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 6 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4593,7 +4594,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 6 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4690,7 +4691,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 7 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4786,7 +4787,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 7 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4884,7 +4885,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 5 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -4979,7 +4980,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 5 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -5076,7 +5077,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq = s.substring(l, 9 + l);
-                String[] split = tfbs_seq.split("");
+                String[] split = (" "+tfbs_seq).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
@@ -5172,7 +5173,7 @@ public class welreNia_matrix2 {
                     break;
                 }
                 tfbs_seq_rc = comp.substring(l, 9 + l);
-                String[] split = tfbs_seq_rc.split("");
+                String[] split = (" "+tfbs_seq_rc).split("");
                 for (int i = 0; i < split.length; i++) {
                     if (split[i].equalsIgnoreCase("A")) {
                         if (i == 1) {
