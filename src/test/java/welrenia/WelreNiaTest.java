@@ -1,11 +1,12 @@
 package welrenia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -51,11 +52,11 @@ public class WelreNiaTest {
         assertEquals(List.of(">one", ">two"), new ArrayList<>(pred.keySet()));
         assertEquals(pred.keySet(), top.keySet());
         for (String header : pred.keySet()) {
-            assertTrue(header, !pred.get(header).isEmpty());
+            assertFalse(header, pred.get(header).isEmpty());
             LinkedHashMap<String, String> best = new LinkedHashMap<>();
             for (String hit : pred.get(header))
                 best.merge(hit.split("\t")[0], hit, (a, b) -> score(b) > score(a) ? b : a);
-            assertEquals(header, new java.util.HashSet<>(best.values()), new java.util.HashSet<>(top.get(header)));
+            assertEquals(header, new HashSet<>(best.values()), new HashSet<>(top.get(header)));
             assertEquals(best.size(), top.get(header).size());
         }
     }
