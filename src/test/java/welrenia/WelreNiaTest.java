@@ -2,6 +2,7 @@ package welrenia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import org.biojava.bio.seq.DNATools;
 import org.biojava.bio.symbol.IllegalSymbolException;
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,6 +61,16 @@ public class WelreNiaTest {
             assertEquals(header, new HashSet<>(best.values()), new HashSet<>(top.get(header)));
             assertEquals(best.size(), top.get(header).size());
         }
+    }
+
+    @Test
+    public void tfMatrix1ReportsWboxAtItsStart() throws Exception {
+        String seq = "GCGCGCGCGCTTGACCGCGCGCGCGCGCGC";
+        String comp = DNATools.reverseComplement(DNATools.createDNA(seq)).seqString();
+        File out = new File(dir.getRoot(), "temp");
+        new WelreNia().tf_matrix1(seq, comp, out.getPath(), ">wbox");
+        assertTrue(Files.readAllLines(out.toPath()).stream()
+                .anyMatch(l -> l.startsWith("WRKY\t11\tTTGACC\t+\t")));
     }
 
     @Test(expected = IllegalSymbolException.class)
