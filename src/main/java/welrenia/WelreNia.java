@@ -38,6 +38,7 @@ public class WelreNia {
             }
             
         }
+        br.close();
         bw.close();
     }
     public static void main (String args[])throws IllegalSymbolException,IllegalAlphabetException,IOException
@@ -81,6 +82,9 @@ public class WelreNia {
 		
 		// This relies on that layout: the line after a header holds the whole sequence.
 		String seq=br.readLine();
+		// A header on the last line has no sequence line; it is read as an empty sequence.
+		if(seq==null)
+			seq="";
           
 		{
 			String upper = seq.toUpperCase();
@@ -99,6 +103,7 @@ public class WelreNia {
 			
 		}
 	  }
+        br.close();
        extract_top_scoringTF aj= new extract_top_scoringTF();
        aj.ext_tf(args[1],args[2]);
         
@@ -147,12 +152,11 @@ public class WelreNia {
      * substring throw StringIndexOutOfBoundsException. That exception is unchecked, so it leaves
      * the method past the catch.
      */
-    public void tf_matrix1(String s,String comp,String file,String fasta){
-        try{
-            // FileWriter(file) creates the file or truncates an existing one and uses the platform
-            // default charset. If the file cannot be opened, the IOException goes to the catch at
-            // the bottom. The method then returns quietly having written nothing.
-            BufferedWriter bw = new BufferedWriter(new FileWriter(file));
+    public void tf_matrix1(String s,String comp,String file,String fasta)throws IOException,IllegalSymbolException,IllegalAlphabetException{
+        // FileWriter(file) creates the file or truncates an existing one and uses the platform
+        // default charset. If the file cannot be opened, the IOException goes to the catch at
+        // the bottom, which passes it on to the caller.
+        try(BufferedWriter bw = new BufferedWriter(new FileWriter(file))){
             // A new tfbs_matrics is built on every call, so no scoring state carries over between
             // calls or between output files. Within one call the same instance serves all 29
             // motifs and both strands.
@@ -7042,8 +7046,8 @@ public class WelreNia {
                 // Reverse JASE1 windows are judged by JASE1_res1(), using the same inclusive 2.63
                 // cutoff.
                 if(tf.JASE1_res1()>=2.63){
-                    // Only passing windows are parsed. A rejected letter here skips the close
-                    // below.
+                    // Only passing windows are parsed. A rejected letter here ends the scan through
+                    // the catch.
                     SymbolList as = DNATools.createDNA(a);
                     // The text written is the reverse complement of the scored comp window.
                     as= DNATools.reverseComplement(as);
@@ -7054,11 +7058,10 @@ public class WelreNia {
                 }
             }
             
-            // This line is reached only when every pass has finished; closing flushes all buffered
-            // hit lines to the file. The catch below takes IOException, IllegalSymbolException and
-            // IllegalAlphabetException without a trace and returns normally. The caller cannot
-            // tell a finished file from one cut short.
+            // Closing flushes all buffered hit lines to the file; the try closes it on every exit.
+            // The catch below passes IOException, IllegalSymbolException and
+            // IllegalAlphabetException on, so the caller can tell a finished file from one cut short.
             bw.close();
-        }catch(IOException | IllegalSymbolException | IllegalAlphabetException e){}
+        }catch(IOException | IllegalSymbolException | IllegalAlphabetException e){throw e;}
     }
 }

@@ -284,7 +284,10 @@ score_ccaat_transition=score_ccaat_transition*(trans[i][j]/bkground_trans(i,j))*
     
     double[] bkground=new double[]{0.535,0.248,0,0.216};
     
+    if(bkground[j]!=0)
     score_gata=score_gata*(gata_matrix[i][j]/bkground[j])*100;
+    else
+    score_gata=score_gata*(gata_matrix[i][j]/0.001)*100;
     }
     
    
@@ -984,18 +987,18 @@ a=asum;}
 		}
 		else if((score_hb==0)&&(score_hb_transition!=0))
 		{
-			z=Math.log10(score_hb_transition)/8;
+			z=Math.log10(score_hb_transition)/9;
 			score=z;
 		}
 		else if((score_hb!=0)&&(score_hb_transition==0))
 		{			
-			z=Math.log10(score_hb)/8;
+			z=Math.log10(score_hb)/9;
 			score=z;
 		}
 		else 
 		{
-			z=Math.log10(score_hb_transition)/8;
-			z1=Math.log10(score_hb)/8;
+			z=Math.log10(score_hb_transition)/9;
+			z1=Math.log10(score_hb)/9;
 			score=z+z1;
 		}
 		return score;
@@ -1011,18 +1014,18 @@ a=asum;}
 		}
 		else if((score_hb==0)&&(score_hb_transition!=0))
 		{
-			z=Math.log10(score_hb_transition)/8;
+			z=Math.log10(score_hb_transition)/9;
 			score=z;
 		}
 		else if((score_hb!=0)&&(score_hb_transition==0))
 		{			
-			z=Math.log10(score_hb)/8;
+			z=Math.log10(score_hb)/9;
 			score=z;
 		}
 		else 
 		{
-			z=Math.log10(score_hb_transition)/8;
-			z1=Math.log10(score_hb)/8;
+			z=Math.log10(score_hb_transition)/9;
+			z1=Math.log10(score_hb)/9;
 			score=z+z1;
 		}
 		return score;
@@ -1631,7 +1634,10 @@ a=asum;}
 
 
 
-        score_motif_BoxII_motif = score_motif_BoxII_motif * (((matrix[i][j]) / (bkground[j])));
+        if (bkground[j] != 0)
+            score_motif_BoxII_motif = score_motif_BoxII_motif * (((matrix[i][j]) / (bkground[j])));
+        else
+            score_motif_BoxII_motif = score_motif_BoxII_motif * (((matrix[i][j]) / (0.001)));
     }
 
     //calculate motif_CBF1_motif score
@@ -1695,7 +1701,10 @@ a=asum;}
         double[] bkground = {0.556, 0.333, 0.111, 0};
 
 
-        score_motif_EveningElement_motif = score_motif_EveningElement_motif * (((matrix[i][j]) / (bkground[j])));
+        if (bkground[j] != 0)
+            score_motif_EveningElement_motif = score_motif_EveningElement_motif * (((matrix[i][j]) / (bkground[j])));
+        else
+            score_motif_EveningElement_motif = score_motif_EveningElement_motif * (((matrix[i][j]) / (0.001)));
 
     }
 
@@ -1720,7 +1729,10 @@ a=asum;}
             {0, 0, 0, 0}, {0, 0, 0.003, 0.997}, {0, 0, 0.999, 0.001}, {0, 0, 0.999, 0.001}, {0, 0, 0.003, 0.997}, {0, 0, 0.999, 0.001}, {0, 0, 0.999, 0.001}};
 
         double[] bkground = {0, 0, 0.667, 0.333};
-        score_motif_GCC_box_motif = score_motif_GCC_box_motif * (((matrix[i][j]) / (bkground[j])));
+        if (bkground[j] != 0)
+            score_motif_GCC_box_motif = score_motif_GCC_box_motif * (((matrix[i][j]) / (bkground[j])));
+        else
+            score_motif_GCC_box_motif = score_motif_GCC_box_motif * (((matrix[i][j]) / (0.001)));
     }
 
     //calculate motif_Hexamer_motif score
@@ -1731,7 +1743,10 @@ a=asum;}
         double[][] matrix = {
             {0, 0, 0, 0}, {0, 0, 0.999, 0.001}, {0, 0, 0.999, 0.001}, {0, 0, 0.001, 0.998}, {0, 0.998, 0.001, 0.001}, {0, 0, 0.999, 0.001}, {0, 0, 0.001, 0.998}};
         double[] bkground = {0, 0.167, 0.5, 0.333};
-        score_motif_Hexamer_motif = score_motif_Hexamer_motif * (((matrix[i][j]) / (bkground[j])));
+        if (bkground[j] != 0)
+            score_motif_Hexamer_motif = score_motif_Hexamer_motif * (((matrix[i][j]) / (bkground[j])));
+        else
+            score_motif_Hexamer_motif = score_motif_Hexamer_motif * (((matrix[i][j]) / (0.001)));
     }
 
     //calculate motif_Ibox_motif score
@@ -1741,7 +1756,10 @@ a=asum;}
         double[][] matrix = {
             {0, 0, 0, 0}, {0, 0, 0, 1}, {1, 0, 0, 0}, {0, 1, 0, 0}, {1, 0, 0, 0}, {1, 0, 0, 0}, {0, 0, 0, 1}};
         double[] bkground = {0.5, 0.167, 0, 0.333};
-        score_motif_Ibox_motif = score_motif_Ibox_motif * (((matrix[i][j]) / (bkground[j])));
+        if (bkground[j] != 0)
+            score_motif_Ibox_motif = score_motif_Ibox_motif * (((matrix[i][j]) / (bkground[j])));
+        else
+            score_motif_Ibox_motif = score_motif_Ibox_motif * (((matrix[i][j]) / (0.001)));
     }
 
     //calculate motif_JASE1_motif score
@@ -1830,9 +1848,10 @@ a=asum;}
                 {0.002, 0.000, 0.997, 0.001},
                 {0.997, 0.000, 0.002, 0.001},};
         double[] background = new double[]{0.429, 0.000, 0.429, 0.143};
-        // Background and matrix are both 0.000 for C, so j = 1 gives 0.0 / 0.0 = NaN. NaN then
-        // survives every later multiplication of this score.
-        score_motif_LTRE_motif = score_motif_LTRE_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_LTRE_motif = score_motif_LTRE_motif * (m[i][j] / background[j]);
+        else
+            score_motif_LTRE_motif = score_motif_LTRE_motif * (m[i][j] / 0.001);
     }
 
     /**
@@ -1993,8 +2012,10 @@ a=asum;}
                 {0.999, 0.000, 0.001, 0.000},
                 {0.000, 0.000, 0.999, 0.000},};
         double[] background = new double[]{0.333, 0.000, 0.500, 0.167};
-        // Background and matrix are both zero for C, so j = 1 gives NaN at any position.
-        score_motif_SORLIP1_motif = score_motif_SORLIP1_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_SORLIP1_motif = score_motif_SORLIP1_motif * (m[i][j] / background[j]);
+        else
+            score_motif_SORLIP1_motif = score_motif_SORLIP1_motif * (m[i][j] / 0.001);
     }
 
 
@@ -2013,10 +2034,11 @@ a=asum;}
                 {0.000, 0.000, 1.000, 0.000},
                 {0.000, 0.000, 1.000, 0.000},};
         double[] background = new double[]{0.000, 0.000, 0.400, 0.600};
-        // Background is zero for A and C, and so is every matrix entry in those columns, so j = 0
-        // or j = 1 gives NaN. Row 3 splits between G and T: 0.727 / 0.4 ≈ 1.82 against 0.273 / 0.6
-        // = 0.455.
-        score_motif_SORLIP2_motif = score_motif_SORLIP2_motif * (m[i][j] / background[j]);
+        // Row 3 splits between G and T: 0.727 / 0.4 ≈ 1.82 against 0.273 / 0.6 = 0.455.
+        if (background[j] != 0)
+            score_motif_SORLIP2_motif = score_motif_SORLIP2_motif * (m[i][j] / background[j]);
+        else
+            score_motif_SORLIP2_motif = score_motif_SORLIP2_motif * (m[i][j] / 0.001);
     }
 
     /**
@@ -2063,8 +2085,10 @@ a=asum;}
                 {0.003, 0.005, 0.000, 0.991},
                 {0.003, 0.005, 0.000, 0.991},};
         double[] background = new double[]{0.222, 0.333, 0.000, 0.444};
-        // Background and matrix are both zero for G, so j = 2 gives NaN at any position.
-        score_motif_SORLIP4_motif = score_motif_SORLIP4_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_SORLIP4_motif = score_motif_SORLIP4_motif * (m[i][j] / background[j]);
+        else
+            score_motif_SORLIP4_motif = score_motif_SORLIP4_motif * (m[i][j] / 0.001);
     }
 
     /**
@@ -2084,8 +2108,10 @@ a=asum;}
                 {0.998, 0.000, 0.000, 0.002},
                 {0.001, 0.000, 0.000, 0.999},};
         double[] background = new double[]{0.286, 0.143, 0.000, 0.571};
-        // Background and matrix are both zero for G, so j = 2 gives NaN at any position.
-        score_motif_SORLIP5_motif = score_motif_SORLIP5_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_SORLIP5_motif = score_motif_SORLIP5_motif * (m[i][j] / background[j]);
+        else
+            score_motif_SORLIP5_motif = score_motif_SORLIP5_motif * (m[i][j] / 0.001);
     }
 
     /**
@@ -2156,8 +2182,10 @@ a=asum;}
                 {0.999, 0.001, 0.000, 0.000},
                 {0.001, 0.999, 0.000, 0.000},};
         double[] background = new double[]{0.333, 0.556, 0.000, 0.111};
-        // Background and matrix are both zero for G, so j = 2 gives NaN at any position.
-        score_motif_SORLREP3_motif = score_motif_SORLREP3_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_SORLREP3_motif = score_motif_SORLREP3_motif * (m[i][j] / background[j]);
+        else
+            score_motif_SORLREP3_motif = score_motif_SORLREP3_motif * (m[i][j] / 0.001);
     }
 
     /**
@@ -2179,8 +2207,10 @@ a=asum;}
                 {0.004, 0.989, 0.007, 0.000},
                 {0.004, 0.989, 0.007, 0.000},};
         double[] background = new double[]{0.222, 0.444, 0.333, 0.000};
-        // Background and matrix are both zero for T, so j = 3 gives NaN at any position.
-        score_motif_SORLREP4_motif = score_motif_SORLREP4_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_SORLREP4_motif = score_motif_SORLREP4_motif * (m[i][j] / background[j]);
+        else
+            score_motif_SORLREP4_motif = score_motif_SORLREP4_motif * (m[i][j] / 0.001);
     }
 
     /**
@@ -2250,8 +2280,10 @@ a=asum;}
                 {0.999, 0.000, 0.001, 0.000},
                 {0.999, 0.000, 0.001, 0.000},};
         double[] background = new double[]{0.556, 0.111, 0.333, 0.000};
-        // Background and matrix are both zero for T, so j = 3 gives NaN at any position.
-        score_motif_TELO_box_motif = score_motif_TELO_box_motif * (m[i][j] / background[j]);
+        if (background[j] != 0)
+            score_motif_TELO_box_motif = score_motif_TELO_box_motif * (m[i][j] / background[j]);
+        else
+            score_motif_TELO_box_motif = score_motif_TELO_box_motif * (m[i][j] / 0.001);
     }
 
     /**

@@ -23,12 +23,11 @@ public class welreNia_matrix2 {
      * StringIndexOutOfBoundsException, which the catch below does not list. comp must be at least
      * as long as s for the same reason. An empty s gives no windows and an empty file.
      */
-    public void matrix2(String s, String comp, String file) {
-        try {
-            // FileWriter without an append flag creates the file or truncates an existing one, so
-            // each call replaces the previous output. Rows come out grouped by motif, with forward
-            // rows before reverse rows and starts in ascending order.
-            BufferedWriter outfile = new BufferedWriter(new FileWriter(file));
+    public void matrix2(String s, String comp, String file) throws IOException, IllegalSymbolException, IllegalAlphabetException {
+        // FileWriter without an append flag creates the file or truncates an existing one, so
+        // each call replaces the previous output. Rows come out grouped by motif, with forward
+        // rows before reverse rows and starts in ascending order.
+        try (BufferedWriter outfile = new BufferedWriter(new FileWriter(file))) {
             // One instance serves every window of every motif. Scores are read back from it with
             // no window argument, so its state carries each window's result. The passes therefore
             // have to run one after another, and each window's calls must finish before its score
@@ -5262,15 +5261,16 @@ public class welreNia_matrix2 {
                 }
             }
 
-            // close flushes the rows still held in the BufferedWriter and releases the file. It is
-            // reached only when every pass finishes.
+            // close flushes the rows still held in the BufferedWriter and releases the file. The
+            // try closes it as well when a pass fails.
             outfile.close();
 
         } catch (IOException | IllegalSymbolException | IllegalAlphabetException ex) {
-            // The exception is only printed to standard output. The method then returns normally,
-            // so the caller cannot tell a failed run from one with no hits. An IOException from
-            // opening the file means no pass runs at all.
+            // The exception is printed to standard output and passed on, so the caller can tell a
+            // failed run from one with no hits. An IOException from opening the file means no pass
+            // runs at all.
             System.out.println(ex);
+            throw ex;
         }
     }
 }
