@@ -366,7 +366,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.ABI3VP1(j,2);
                         if(j==1)
                             tf.ABI3VP1(j,2);
                         else if(j>1){
@@ -852,7 +851,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.WRKY(j,2);
                         if(j==1)
                             tf.WRKY(j,2);
                         else if(j>1){
@@ -1092,7 +1090,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.VOZ_Protein(j,2);
                         if(j==1)
                             tf.VOZ_Protein(j,2);
                         else if(j>1){
@@ -1331,7 +1328,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.MYB(j,2);
                         if(j==1)
                             tf.MYB(j,2);
                         else if(j>1){
@@ -1572,7 +1568,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.MADS(j,2);
                         if(j==1)
                             tf.MADS(j,2);
                         else if(j>1){
@@ -1810,7 +1805,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.LFY(j,2);
                         if(j==1)
                             tf.LFY(j,2);
                         else if(j>1){
@@ -2046,7 +2040,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.HomeoBox(j,2);
                         if(j==1)
                             tf.HomeoBox(j,2);
                         else if(j>1){
@@ -2282,7 +2275,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.HB(j,2);
                         if(j==1)
                             tf.HB(j,2);
                         else if(j>1){
@@ -2515,7 +2507,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.E2F(j,2);
                         if(j==1)
                             tf.E2F(j,2);
                         else if(j>1){
@@ -2732,7 +2723,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.BZIP(j,1);
-                                tf.bzip_trans(2, 1);
+                                tf.bzip_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.BZIP(j,1);
@@ -2749,7 +2740,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.BZIP(j,2);
                         if(j==1)
                             tf.BZIP(j,2);
                         else if(j>1){
@@ -2967,7 +2957,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.BHLH(j,1);
-                                tf.bhlh_trans(2, 1);
+                                tf.bhlh_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.BHLH(j,1);
@@ -2984,7 +2974,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.BHLH(j,2);
                         if(j==1)
                             tf.BHLH(j,2);
                         else if(j>1){
@@ -3202,7 +3191,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.ARF(j,1);
-                                tf.arf_trans(2, 1);
+                                tf.arf_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.ARF(j,1);
@@ -3219,7 +3208,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.ARF(j,2);
                         if(j==1)
                             tf.ARF(j,2);
                         else if(j>1){
@@ -3437,7 +3425,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 1);
+                                tf.ap2(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.AP2(j,1);
@@ -3454,7 +3442,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.AP2(j,2);
                         if(j==1)
                             tf.AP2(j,2);
                         else if(j>1){
@@ -3674,7 +3661,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.ABRE(j,1);
-                                tf.ABRE_transition(2, 1);
+                                tf.ABRE_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.ABRE(j,1);
@@ -3691,7 +3678,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.ABRE(j,2);
                         if(j==1)
                             tf.ABRE(j,2);
                         else if(j>1){
@@ -3910,7 +3896,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.ABRE_like(j,1);
-                                tf.ABRE_like_transition(2, 1);
+                                tf.ABRE_like_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.ABRE_like(j,1);
@@ -3927,7 +3913,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.ABRE_like(j,2);
                         if(j==1)
                             tf.ABRE_like(j,2);
                         else if(j>1){
@@ -4147,7 +4132,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.ACE(j,1);
-                                tf.ACE_transition(2, 1);
+                                tf.ACE_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.ACE(j,1);
@@ -4164,7 +4149,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.ACE(j,2);
                         if(j==1)
                             tf.ACE(j,2);
                         else if(j>1){
@@ -4383,7 +4367,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.cca1(j,1);
-                                tf.cca1_transition(2, 1);
+                                tf.cca1_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.cca1(j,1);
@@ -4400,7 +4384,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.cca1(j,2);
                         if(j==1)
                             tf.cca1(j,2);
                         else if(j>1){
@@ -4618,7 +4601,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_BoxII_motif(j,1);
-                                tf.motif_BoxII_motif_transition(2, 1);
+                                tf.motif_BoxII_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_BoxII_motif(j,1);
@@ -4635,7 +4618,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_BoxII_motif(j,2);
                         if(j==1)
                             tf.motif_BoxII_motif(j,2);
                         else if(j>1){
@@ -4852,7 +4834,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_CBF1_motif(j,1);
-                                tf.motif_CBF1_motif_transition(2, 1);
+                                tf.motif_CBF1_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_CBF1_motif(j,1);
@@ -4869,7 +4851,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_CBF1_motif(j,2);
                         if(j==1)
                             tf.motif_CBF1_motif(j,2);
                         else if(j>1){
@@ -5089,7 +5070,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_DREB1_2_motif(j,1);
-                                tf.motif_DREB1_2_motif_transition(2, 1);
+                                tf.motif_DREB1_2_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_DREB1_2_motif(j,1);
@@ -5106,7 +5087,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_DREB1_2_motif(j,2);
                         if(j==1)
                             tf.motif_DREB1_2_motif(j,2);
                         else if(j>1){
@@ -5326,7 +5306,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_DRE_like_motif(j,1);
-                                tf.motif_DRE_like_motif_transition(2, 1);
+                                tf.motif_DRE_like_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_DRE_like_motif(j,1);
@@ -5343,7 +5323,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_DRE_like_motif(j,2);
                         if(j==1)
                             tf.motif_DRE_like_motif(j,2);
                         else if(j>1){
@@ -5562,7 +5541,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_DRE_motif(j,1);
-                                tf.motif_DRE_motif_transition(2, 1);
+                                tf.motif_DRE_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_DRE_motif(j,1);
@@ -5579,7 +5558,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_DRE_motif(j,2);
                         if(j==1)
                             tf.motif_DRE_motif(j,2);
                         else if(j>1){
@@ -5796,7 +5774,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_EveningElement_motif(j,1);
-                                tf.motif_EveningElement_motif_transition(2, 1);
+                                tf.motif_EveningElement_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_EveningElement_motif(j,1);
@@ -5813,7 +5791,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_EveningElement_motif(j,2);
                         if(j==1)
                             tf.motif_EveningElement_motif(j,2);
                         else if(j>1){
@@ -6034,7 +6011,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_G_box_motif(j,1);
-                                tf.motif_G_box_motif_transition(2, 1);
+                                tf.motif_G_box_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_G_box_motif(j,1);
@@ -6051,7 +6028,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_G_box_motif(j,2);
                         if(j==1)
                             tf.motif_G_box_motif(j,2);
                         else if(j>1){
@@ -6269,7 +6245,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_GCC_box_motif(j,1);
-                                tf.motif_GCC_box_motif_transition(2, 1);
+                                tf.motif_GCC_box_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_GCC_box_motif(j,1);
@@ -6286,7 +6262,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_GCC_box_motif(j,2);
                         if(j==1)
                             tf.motif_GCC_box_motif(j,2);
                         else if(j>1){
@@ -6503,7 +6478,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_Hexamer_motif(j,1);
-                                tf.motif_Hexamer_motif_transition(2, 1);
+                                tf.motif_Hexamer_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_Hexamer_motif(j,1);
@@ -6520,7 +6495,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_Hexamer_motif(j,2);
                         if(j==1)
                             tf.motif_Hexamer_motif(j,2);
                         else if(j>1){
@@ -6739,7 +6713,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_Ibox_motif(j,1);
-                                tf.motif_Ibox_motif_transition(2, 1);
+                                tf.motif_Ibox_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_Ibox_motif(j,1);
@@ -6756,7 +6730,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_Ibox_motif(j,2);
                         if(j==1)
                             tf.motif_Ibox_motif(j,2);
                         else if(j>1){
@@ -6978,7 +6951,7 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.motif_JASE1_motif(j,1);
-                                tf.motif_JASE1_motif_transition(2, 1);
+                                tf.motif_JASE1_motif_transition(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.motif_JASE1_motif(j,1);
@@ -6995,7 +6968,6 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
-                        tf.motif_JASE1_motif(j,2);
                         if(j==1)
                             tf.motif_JASE1_motif(j,2);
                         else if(j>1){

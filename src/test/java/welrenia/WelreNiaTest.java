@@ -77,4 +77,23 @@ public class WelreNiaTest {
     public void letterOutsideDnaThrows() throws Exception {
         run(">bad\nACGTACGTACGTZACGTACGTACGTACGTACGTACGT\n");
     }
+
+    // A sequence equal to its own reverse complement: each "-" hit must twin a "+" hit.
+    @Test
+    public void tfMatrix1ScoresBothStrandsOfAPalindromeAlike() throws Exception {
+        String seq = "ATGTGTACATACGCTCGAGCGTATGTACACAT";
+        File out = new File(dir.getRoot(), "temp");
+        new WelreNia().tf_matrix1(seq, seq, out.getPath(), ">pal");
+        HashSet<String> plus = new HashSet<>(), minus = new HashSet<>();
+        for (String line : Files.readAllLines(out.toPath())) {
+            String[] f = line.split("\t");
+            if (f.length < 5)
+                continue;
+            if (f[3].equals("+"))
+                f[2] = DNATools.reverseComplement(DNATools.createDNA(f[2])).seqString();
+            (f[3].equals("+") ? plus : minus).add(f[0] + f[1] + f[2] + f[4]);
+        }
+        assertFalse(plus.isEmpty());
+        assertEquals(plus, minus);
+    }
 }
