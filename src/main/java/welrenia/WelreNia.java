@@ -173,7 +173,7 @@ public class WelreNia {
                 // Every window starts with this call, ahead of all per-base calls for that window.
                 // It also runs on the final iteration, the one that breaks without scoring
                 // anything.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // ABI3VP1 windows are 6 wide. Stopping when i reaches s.length()-5 keeps i+6
                 // inside s, so starts run from 0 to s.length()-6. A 20-base s gives 15 windows,
                 // i=0..14. A 5-base s breaks at i=0 and scores nothing.
@@ -309,7 +309,7 @@ public class WelreNia {
             for(int i=0;i<s.length();i++){
                 // As in the forward pass, this call comes before the break check and before every
                 // per-base call of the comp window.
-                tf.r(1.00);
+                tf.reset(1.00);
                 if(i==(s.length()-5))
                     break;
                 // The window is comp[i, i+6). fivep is assigned only when the window passes the
@@ -436,7 +436,7 @@ public class WelreNia {
             for(int i=0;i<comp.length();i++){
                 // This call runs first for each HSF window, before the comp-based break check
                 // below.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // HSF windows are 10 wide. This pass takes its loop bound and break from
                 // comp.length() but slices s, so s must be at least as long as comp. With both 20
                 // long it breaks at i=11 and scores windows 0..10. Any non-empty comp shorter than
@@ -555,7 +555,7 @@ public class WelreNia {
             // The reverse HSF pass returns to s.length() for its bound while slicing comp, unlike
             // the forward pass just above.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The break at s.length()-9 keeps comp.substring(i, i+10) in range only when comp
                 // is at least as long as s. A 20-base s gives 11 reverse windows.
                 if(i==(s.length()-9))
@@ -678,7 +678,7 @@ public class WelreNia {
             for(int i=0;i<s.length();i++){
                 // WRKY is the third motif. The same tf instance is reused, and this call precedes
                 // each window's per-base calls.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // WRKY windows are 6 wide, so starts run from 0 to s.length()-6. A 20-base s gives
                 // 15 windows; a 5-base s gives none.
                 if(i==(s.length()-5))
@@ -795,7 +795,7 @@ public class WelreNia {
             // The reverse WRKY pass is bounded by s.length() and slices comp, so comp must be at
             // least as long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The same width-6 stop: the last comp window starts at s.length()-6.
                 if(i==(s.length()-5))
                     break;
@@ -918,7 +918,7 @@ public class WelreNia {
             for(int i=0;i<s.length();i++){
                 // VOZ is the widest motif here, at 11 bases. This call still runs before the break
                 // is checked.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-10 keeps i+11 inside s. A 20-base s gives 10 windows,
                 // i=0..9. A sequence of length 1 to 9 throws at the substring below.
                 if(i==(s.length()-10))
@@ -1034,7 +1034,7 @@ public class WelreNia {
             // The reverse VOZ pass is bounded by s and slices comp, so comp must be at least as
             // long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-11 stop, now for comp windows. With equal lengths, the last start is
                 // s.length()-11.
                 if(i==(s.length()-10))
@@ -1157,7 +1157,7 @@ public class WelreNia {
             //-----------------------------MYB------------------------------------------------
             for(int i=0;i<s.length();i++){
                 // MYB windows are 7 wide, and this call precedes the break as in every pass.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-6 keeps i+7 inside s. A 20-base s gives 14 windows; a
                 // 6-base s gives none.
                 if(i==(s.length()-6))
@@ -1273,7 +1273,7 @@ public class WelreNia {
             // The reverse MYB pass is bounded by s.length() over comp, so comp must be at least as
             // long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-7 stop for comp windows, with the last start at s.length()-7.
                 if(i==(s.length()-6))
                     break;
@@ -1397,7 +1397,7 @@ public class WelreNia {
             for(int i=0;i<s.length();i++){
                 // MADS windows are 10 wide. This call runs once per start, including the breaking
                 // one.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-9 keeps i+10 inside s. A 20-base s gives 11 windows; a
                 // 9-base s gives none.
                 if(i==(s.length()-9))
@@ -1513,7 +1513,7 @@ public class WelreNia {
             // The reverse MADS pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-10 stop for comp windows, with the last start at s.length()-10.
                 if(i==(s.length()-9))
                     break;
@@ -1635,7 +1635,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // LFY windows are 6 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: starts 0..s.length()-6, so a 20-base s gives 15 windows.
                 if(i==(s.length()-5))
                     break;
@@ -1750,7 +1750,7 @@ public class WelreNia {
             // The reverse LFY pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -1870,7 +1870,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // HomeoBox windows are 8 wide. This call runs first on each iteration.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-7 keeps i+8 inside s. A 20-base s gives 13 windows; a
                 // 7-base s gives none.
                 if(i==(s.length()-7))
@@ -1985,7 +1985,7 @@ public class WelreNia {
             // The reverse HomeoBox pass is bounded by s.length() over comp, so comp must be at
             // least as long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop for comp windows, with the last start at s.length()-8.
                 if(i==(s.length()-7))
                     break;
@@ -2105,7 +2105,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // HB windows are 9 wide. This call precedes the break check.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-8 keeps i+9 inside s. A 20-base s gives 12 windows; an
                 // 8-base s gives none.
                 if(i==(s.length()-8))
@@ -2220,7 +2220,7 @@ public class WelreNia {
             // The reverse HB pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop for comp windows, with the last start at s.length()-9.
                 if(i==(s.length()-8))
                     break;
@@ -2338,7 +2338,7 @@ public class WelreNia {
             //-----------------------------E2F----------------------------------
             for(int i=0;i<s.length();i++){
                 // E2F windows are 8 wide. This call runs before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop: starts 0..s.length()-8, so a 20-base s gives 13 windows.
                 if(i==(s.length()-7))
                     break;
@@ -2452,7 +2452,7 @@ public class WelreNia {
             // The reverse E2F pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop for comp windows.
                 if(i==(s.length()-7))
                     break;
@@ -2571,7 +2571,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // BZIP windows are 6 wide. This call comes before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: starts 0..s.length()-6, so a 20-base s gives 15 windows.
                 if(i==(s.length()-5))
                     break;
@@ -2685,7 +2685,7 @@ public class WelreNia {
             // The reverse BZIP pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows, with the last start at s.length()-6.
                 if(i==(s.length()-5))
                     break;
@@ -2805,7 +2805,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // BHLH windows are 6 wide. This call runs once per iteration before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: a 20-base s gives 15 windows; a 5-base s gives none.
                 if(i==(s.length()-5))
                     break;
@@ -2919,7 +2919,7 @@ public class WelreNia {
             // The reverse BHLH pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -3039,7 +3039,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // ARF windows are 6 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: starts 0..s.length()-6.
                 if(i==(s.length()-5))
                     break;
@@ -3153,7 +3153,7 @@ public class WelreNia {
             // The reverse ARF pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -3273,7 +3273,7 @@ public class WelreNia {
             //----------------------------AP2------------------------
             for(int i=0;i<s.length();i++){
                 // AP2 windows are 8 wide. This call runs before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-7 keeps i+8 inside s. A 20-base s gives 13 windows.
                 if(i==(s.length()-7))
                     break;
@@ -3387,7 +3387,7 @@ public class WelreNia {
             // The reverse AP2 pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop for comp windows, with the last start at s.length()-8.
                 if(i==(s.length()-7))
                     break;
@@ -3508,7 +3508,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // ABRE windows are 8 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop: starts 0..s.length()-8, so a 20-base s gives 13 windows.
                 if(i==(s.length()-7))
                     break;
@@ -3623,7 +3623,7 @@ public class WelreNia {
             // The reverse ABRE pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop for comp windows.
                 if(i==(s.length()-7))
                     break;
@@ -3743,7 +3743,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // ABRE_like windows are 8 wide. This call runs first each iteration.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop: a 20-base s gives 13 windows; a 7-base s gives none.
                 if(i==(s.length()-7))
                     break;
@@ -3858,7 +3858,7 @@ public class WelreNia {
             // The reverse ABRE_like pass is bounded by s over comp, so comp must be at least as
             // long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop for comp windows.
                 if(i==(s.length()-7))
                     break;
@@ -3978,7 +3978,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // ACE windows are 10 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-9 keeps i+10 inside s. A 20-base s gives 11 windows; a
                 // 9-base s gives none.
                 if(i==(s.length()-9))
@@ -4094,7 +4094,7 @@ public class WelreNia {
             // The reverse ACE pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-10 stop for comp windows, with the last start at s.length()-10.
                 if(i==(s.length()-9))
                     break;
@@ -4214,7 +4214,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // cca1 windows are 10 wide. This call runs before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-10 stop: starts 0..s.length()-10, so a 20-base s gives 11 windows.
                 if(i==(s.length()-9))
                     break;
@@ -4329,7 +4329,7 @@ public class WelreNia {
             // The reverse cca1 pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-10 stop for comp windows.
                 if(i==(s.length()-9))
                     break;
@@ -4449,7 +4449,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // BoxII windows are 6 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: a 20-base s gives 15 windows; a 5-base s gives none.
                 if(i==(s.length()-5))
                     break;
@@ -4563,7 +4563,7 @@ public class WelreNia {
             // The reverse BoxII pass is bounded by s over comp, so comp must be at least as long
             // as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -4682,7 +4682,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // CBF1 windows are 8 wide. This call runs first on each iteration.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-7 keeps i+8 inside s. A 20-base s gives 13 windows.
                 if(i==(s.length()-7))
                     break;
@@ -4796,7 +4796,7 @@ public class WelreNia {
             // The reverse CBF1 pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-8 stop for comp windows, with the last start at s.length()-8.
                 if(i==(s.length()-7))
                     break;
@@ -4916,7 +4916,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // DREB1 windows are 9 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-8 keeps i+9 inside s. A 20-base s gives 12 windows; an
                 // 8-base s gives none.
                 if(i==(s.length()-8))
@@ -5032,7 +5032,7 @@ public class WelreNia {
             // The reverse DREB1 pass is bounded by s over comp, so comp must be at least as long
             // as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop for comp windows.
                 if(i==(s.length()-8))
                     break;
@@ -5153,7 +5153,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // DRE_like windows are 9 wide. This call runs before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop: starts 0..s.length()-9, so a 20-base s gives 12 windows.
                 if(i==(s.length()-8))
                     break;
@@ -5268,7 +5268,7 @@ public class WelreNia {
             // The reverse DRE_like pass is bounded by s over comp, so comp must be at least as
             // long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop for comp windows.
                 if(i==(s.length()-8))
                     break;
@@ -5388,7 +5388,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // DRE windows are 9 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop: a 20-base s gives 12 windows; an 8-base s gives none.
                 if(i==(s.length()-8))
                     break;
@@ -5503,7 +5503,7 @@ public class WelreNia {
             // The reverse DRE pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop for comp windows, with the last start at s.length()-9.
                 if(i==(s.length()-8))
                     break;
@@ -5622,7 +5622,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // EveningElement windows are 9 wide. This call runs first on each iteration.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-8 keeps i+9 inside s. A 20-base s gives 12 windows.
                 if(i==(s.length()-8))
                     break;
@@ -5736,7 +5736,7 @@ public class WelreNia {
             // The reverse EveningElement pass is bounded by s over comp, so comp must be at least
             // as long as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-9 stop for comp windows.
                 if(i==(s.length()-8))
                     break;
@@ -5858,7 +5858,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // G-box windows are 6 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: starts 0..s.length()-6, so a 20-base s gives 15 windows.
                 if(i==(s.length()-5))
                     break;
@@ -5973,7 +5973,7 @@ public class WelreNia {
             // The reverse G-box pass is bounded by s over comp, so comp must be at least as long
             // as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -6092,7 +6092,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // GCC-box windows are 6 wide. This call runs before the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: a 20-base s gives 15 windows; a 5-base s gives none.
                 if(i==(s.length()-5))
                     break;
@@ -6207,7 +6207,7 @@ public class WelreNia {
             // The reverse GCC-box pass is bounded by s over comp, so comp must be at least as long
             // as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -6326,7 +6326,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // Hexamer windows are 6 wide. This call precedes the break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: starts 0..s.length()-6.
                 if(i==(s.length()-5))
                     break;
@@ -6440,7 +6440,7 @@ public class WelreNia {
             // The reverse Hexamer pass is bounded by s over comp, so comp must be at least as long
             // as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -6561,7 +6561,7 @@ public class WelreNia {
             
             for(int i=0;i<s.length();i++){
                 // Ibox windows are 6 wide. This call runs first on each iteration.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop: a 20-base s gives 15 windows.
                 if(i==(s.length()-5))
                     break;
@@ -6675,7 +6675,7 @@ public class WelreNia {
             // The reverse Ibox pass is bounded by s over comp, so comp must be at least as long as
             // s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-6 stop for comp windows.
                 if(i==(s.length()-5))
                     break;
@@ -6797,7 +6797,7 @@ public class WelreNia {
             for(int i=0;i<s.length();i++){
                 // JASE1 windows are 10 wide and make up the last motif. This call precedes the
                 // break.
-                tf.r(1.00);
+                tf.reset(1.00);
                 // Breaking at s.length()-9 keeps i+10 inside s. A 20-base s gives 11 windows; a
                 // 9-base s gives none.
                 if(i==(s.length()-9))
@@ -6913,7 +6913,7 @@ public class WelreNia {
             // The reverse JASE1 pass is bounded by s over comp, so comp must be at least as long
             // as s.
             for(int i=0;i<s.length();i++){
-                tf.r(1.00);
+                tf.reset(1.00);
                 // The width-10 stop for comp windows, with the last start at s.length()-10.
                 if(i==(s.length()-9))
                     break;

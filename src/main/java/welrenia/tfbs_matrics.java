@@ -23,7 +23,7 @@ public class tfbs_matrics {
     public double score_ABRE;
     
     /**
-     * These are static, so calling r on any instance resets them for all instances.
+     * These are static, so calling reset on any instance resets them for all instances.
      */
     public static double score_ABRE_like, score_ACE, score_cca1, score_motif_BoxII_motif, score_motif_CBF1_motif, score_motif_DREB1_2_motif, score_motif_DRE_like_motif
             ,score_motif_DRE_motif, score_motif_EveningElement_motif, score_motif_G_box_motif, score_motif_GCC_box_motif, score_motif_Hexamer_motif
@@ -44,7 +44,7 @@ public class tfbs_matrics {
     public static double score_gata, score_gata_transition, score_fhy, score_fhy_transition, score_ccaat, score_ccaat_transition, score_HD_ZIP, score_hd_zip_transition;
     
     /* sets every motif and transition score to the same value */ 
-    public void r(double value){
+    public void reset(double value){
 // Every score starts at 0 and the update methods only multiply. This must run with a non-zero
 // value before a scan; with 0 every product stays 0 and the res methods return 0.
 score_abi3vp = value;

@@ -38,7 +38,7 @@ public class welreNia_matrix2 {
             // Each motif is scored on a sliding window of the forward strand (s) and then of the
             // complementary strand (comp); reverse hits are reported as their reverse complement.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 // The equality test works only because l climbs by one from 0. For s of exactly 7
                 // characters it breaks at once. For s of 1 to 6 characters the target is negative
@@ -161,7 +161,7 @@ public class welreNia_matrix2 {
             // comp shorter than s makes substring throw. Characters of comp beyond the last window
             // of s are never read.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -268,7 +268,7 @@ public class welreNia_matrix2 {
             // gives 11 windows. With s of 1 to 8 characters the break target is negative and
             // substring throws.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -366,7 +366,7 @@ public class welreNia_matrix2 {
             // comp windows for LS5, with the same 10-base length and start range as the forward
             // pass.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -464,7 +464,7 @@ public class welreNia_matrix2 {
 
             // 10-base windows for LS7, with the same start range as LS5: 0 to s.length() - 10.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -559,7 +559,7 @@ public class welreNia_matrix2 {
 
             // comp windows for LS7, 10 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -657,7 +657,7 @@ public class welreNia_matrix2 {
             // 7-base windows. The break comes at s.length() - 6, so starts run from 0 to
             // s.length() - 7, giving 14 windows for a 20-base s.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 6) {
                     break;
@@ -752,7 +752,7 @@ public class welreNia_matrix2 {
 
             // comp windows for LTRE, 7 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 6) {
                     break;
@@ -850,7 +850,7 @@ public class welreNia_matrix2 {
             // 9-base windows. Starts run from 0 to s.length() - 9, giving 12 windows for a 20-base
             // s.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -944,7 +944,7 @@ public class welreNia_matrix2 {
 
             // comp windows for Nonamer, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -1043,7 +1043,7 @@ public class welreNia_matrix2 {
             // from 0 to s.length() - 11. With s of 1 to 9 characters this loop's break is never
             // met and substring(l, 11 + l) throws.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 10) {
                     break;
@@ -1139,7 +1139,7 @@ public class welreNia_matrix2 {
 
             // comp windows for the same motif, 11 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 10) {
                     break;
@@ -1236,7 +1236,7 @@ public class welreNia_matrix2 {
 
             // 8-base windows, with the same start range as L1_box.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -1330,7 +1330,7 @@ public class welreNia_matrix2 {
 
             // comp windows for octamer, 8 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -1427,7 +1427,7 @@ public class welreNia_matrix2 {
 
             // 8-base windows for PI. Starts run from 0 to s.length() - 8.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -1521,7 +1521,7 @@ public class welreNia_matrix2 {
 
             // comp windows for PI, 8 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -1618,7 +1618,7 @@ public class welreNia_matrix2 {
 
             // 8-base windows for the RY repeat model.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -1713,7 +1713,7 @@ public class welreNia_matrix2 {
 
             // comp windows for RY, 8 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -1810,7 +1810,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows. Starts run from 0 to s.length() - 9.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -1905,7 +1905,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SBP, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -2003,7 +2003,7 @@ public class welreNia_matrix2 {
             // 6-base windows. The break comes at s.length() - 5, so starts run from 0 to
             // s.length() - 6, giving 15 windows for a 20-base s.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 5) {
                     break;
@@ -2097,7 +2097,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLIP1, 6 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 5) {
                     break;
@@ -2195,7 +2195,7 @@ public class welreNia_matrix2 {
             // 5-base windows, the shortest here. The break comes at s.length() - 4, giving 16
             // windows for a 20-base s.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 4) {
                     break;
@@ -2289,7 +2289,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLIP2, 5 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 4) {
                     break;
@@ -2386,7 +2386,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows for SORLIP3.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -2480,7 +2480,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLIP3, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -2577,7 +2577,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows for SORLIP4.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -2671,7 +2671,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLIP4, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -2768,7 +2768,7 @@ public class welreNia_matrix2 {
 
             // 7-base windows. Starts run from 0 to s.length() - 7.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 6) {
                     break;
@@ -2862,7 +2862,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLIP5, 7 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 6) {
                     break;
@@ -2959,7 +2959,7 @@ public class welreNia_matrix2 {
 
             // 10-base windows. Starts run from 0 to s.length() - 10.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -3053,7 +3053,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLREP1, 10 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -3150,7 +3150,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows for SORLREP2.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -3244,7 +3244,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLREP2, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -3341,7 +3341,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows for SORLREP3.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -3435,7 +3435,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLREP3, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -3532,7 +3532,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows for SORLREP4.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -3626,7 +3626,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLREP4, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -3723,7 +3723,7 @@ public class welreNia_matrix2 {
 
             // 10-base windows for SORLREP5.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -3817,7 +3817,7 @@ public class welreNia_matrix2 {
 
             // comp windows for SORLREP5, 10 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 9) {
                     break;
@@ -3914,7 +3914,7 @@ public class welreNia_matrix2 {
 
             // 6-base windows. Starts run from 0 to s.length() - 6.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 5) {
                     break;
@@ -4010,7 +4010,7 @@ public class welreNia_matrix2 {
 
             // comp windows for T_box, 6 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 5) {
                     break;
@@ -4107,7 +4107,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows for TELO.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -4201,7 +4201,7 @@ public class welreNia_matrix2 {
 
             // comp windows for TELO, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -4298,7 +4298,7 @@ public class welreNia_matrix2 {
 
             // 8-base windows for Z_box.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -4392,7 +4392,7 @@ public class welreNia_matrix2 {
 
             // comp windows for Z_box, 8 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 7) {
                     break;
@@ -4489,7 +4489,7 @@ public class welreNia_matrix2 {
 
             // 6-base windows. Starts run from 0 to s.length() - 6.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 5) {
                     break;
@@ -4587,7 +4587,7 @@ public class welreNia_matrix2 {
 
             // comp windows for the same model, 6 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 5) {
                     break;
@@ -4684,7 +4684,7 @@ public class welreNia_matrix2 {
 
             // 7-base windows. Starts run from 0 to s.length() - 7.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 6) {
                     break;
@@ -4780,7 +4780,7 @@ public class welreNia_matrix2 {
 
             // comp windows for the same model, 7 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 6) {
                     break;
@@ -4878,7 +4878,7 @@ public class welreNia_matrix2 {
             // 5-base windows. The break comes at s.length() - 4, so starts run from 0 to
             // s.length() - 5.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 4) {
                     break;
@@ -4973,7 +4973,7 @@ public class welreNia_matrix2 {
 
             // comp windows for CCAAT, 5 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 4) {
                     break;
@@ -5070,7 +5070,7 @@ public class welreNia_matrix2 {
 
             // 9-base windows. Starts run from 0 to s.length() - 9.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;
@@ -5166,7 +5166,7 @@ public class welreNia_matrix2 {
 
             // comp windows for the same model, 9 bases.
             for (int l = 0; l < s.length(); l++) {
-                tf.r(1.0);
+                tf.reset(1.0);
                 String tmp;
                 if (l == s.length() - 8) {
                     break;

@@ -30,7 +30,7 @@ public class tfbs_matricsTest {
     @Test
     public void zeroBackgroundBaseZeroesTheScore() {
         tfbs_matrics tf = new tfbs_matrics();
-        tf.r(1.0);
+        tf.reset(1.0);
         tf.GATA(1, 2);
         tf.motif_BoxII_motif(1, 2);
         tf.motif_EveningElement_motif(1, 3);
