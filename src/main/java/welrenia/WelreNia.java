@@ -209,19 +209,19 @@ public class WelreNia {
                                 // plus one (A=1, T=2, C=3, G=4), and the column is the previous
                                 // base code. "AA" gives (1,0) and "GA" gives (1,3).
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 0);
+                                tf.abi3vp1_trans(1, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 1);
+                                tf.abi3vp1_trans(1, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 2);
+                                tf.abi3vp1_trans(1, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 3);
+                                tf.abi3vp1_trans(1, 3);
                             }
                         }
                     }
@@ -232,19 +232,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 0);
+                                tf.abi3vp1_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 1);
+                                tf.abi3vp1_trans(2, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 2);
+                                tf.abi3vp1_trans(2, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 3);
+                                tf.abi3vp1_trans(2, 3);
                             }
                         }
                     }
@@ -255,19 +255,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 0);
+                                tf.abi3vp1_trans(3, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 1);
+                                tf.abi3vp1_trans(3, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 2);
+                                tf.abi3vp1_trans(3, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 3);
+                                tf.abi3vp1_trans(3, 3);
                             }
                         }
                     }
@@ -278,29 +278,29 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 0);
+                                tf.abi3vp1_trans(4, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 1);
+                                tf.abi3vp1_trans(4, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 2);
+                                tf.abi3vp1_trans(4, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 3);
+                                tf.abi3vp1_trans(4, 3);
                             }
                         }
                     }
                 }
                 
-                // A forward ABI3VP1 window is written when res() is at least 3.28, so a score of
-                // exactly 3.28 counts. The line reads: label, start i+1 (window i=0 is reported as
-                // 1), window text as read from s, "+", score.
-                if(tf.res()>=3.28)
-                    bw.write("ABI3VP1\t"+(i+1)+"\t"+a+"\t"+"+"+"\t"+tf.res()+"\n");
+                // A forward ABI3VP1 window is written when res_abi3vp1() is at least 3.28, so a
+                // score of exactly 3.28 counts. The line reads: label, start i+1 (window i=0 is
+                // reported as 1), window text as read from s, "+", score.
+                if(tf.res_abi3vp1()>=3.28)
+                    bw.write("ABI3VP1\t"+(i+1)+"\t"+a+"\t"+"+"+"\t"+tf.res_abi3vp1()+"\n");
                 
             }
             
@@ -316,8 +316,8 @@ public class WelreNia {
                 // cutoff.
                 String a = comp.substring(i, i+6),fivep;
                 String[] s1 = (" "+a).split("");
-                // The comp window goes through the ABI3VP1/abi3vp1 calls. Index 0 again matches no
-                // base branch.
+                // The comp window goes through the ABI3VP1/abi3vp1_trans calls. Index 0 again
+                // matches no base branch.
                 for(int j=0;j<s1.length;j++){
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
@@ -326,19 +326,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 0);
+                                tf.abi3vp1_trans(1, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 1);
+                                tf.abi3vp1_trans(1, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 2);
+                                tf.abi3vp1_trans(1, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GA")){
                                 tf.ABI3VP1(j,0);
-                                tf.abi3vp1(1, 3);
+                                tf.abi3vp1_trans(1, 3);
                             }
                         }
                     }
@@ -349,19 +349,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 0);
+                                tf.abi3vp1_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 1);
+                                tf.abi3vp1_trans(2, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 2);
+                                tf.abi3vp1_trans(2, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GT")){
                                 tf.ABI3VP1(j,1);
-                                tf.abi3vp1(2, 3);
+                                tf.abi3vp1_trans(2, 3);
                             }
                         }
                     }
@@ -372,19 +372,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 0);
+                                tf.abi3vp1_trans(3, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 1);
+                                tf.abi3vp1_trans(3, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 2);
+                                tf.abi3vp1_trans(3, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GC")){
                                 tf.ABI3VP1(j,2);
-                                tf.abi3vp1(3, 3);
+                                tf.abi3vp1_trans(3, 3);
                             }
                         }
                     }
@@ -395,27 +395,27 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 0);
+                                tf.abi3vp1_trans(4, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 1);
+                                tf.abi3vp1_trans(4, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 2);
+                                tf.abi3vp1_trans(4, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GG")){
                                 tf.ABI3VP1(j,3);
-                                tf.abi3vp1(4, 3);
+                                tf.abi3vp1_trans(4, 3);
                             }
                         }
                     }
                 }
                 
-                // Reverse windows are judged by res1() rather than res(), with the same inclusive
-                // 3.28 cutoff as the forward pass.
-                if(tf.res1()>=3.28){
+                // Reverse windows are judged by res1_abi3vp1() rather than res_abi3vp1(), with the
+                // same inclusive 3.28 cutoff as the forward pass.
+                if(tf.res1_abi3vp1()>=3.28){
                     // DNATools.createDNA parses the window text into a BioJava SymbolList. A
                     // character it does not accept raises IllegalSymbolException. That exception
                     // skips every remaining motif, because it is taken by the catch at the bottom.
@@ -428,7 +428,7 @@ public class WelreNia {
                     fivep= as.seqString();
                     // The strand field is "-". The position is i+1 counted along comp, exactly as
                     // the forward pass counts along s; it is not converted to a coordinate on s.
-                    bw.write("ABI3VP1\t"+(i+1)+"\t"+fivep+"\t"+"-"+"\t"+tf.res1()+"\n");
+                    bw.write("ABI3VP1\t"+(i+1)+"\t"+fivep+"\t"+"-"+"\t"+tf.res1_abi3vp1()+"\n");
                 }
             }
             
@@ -545,10 +545,10 @@ public class WelreNia {
                     }
                 }
                 
-                // The HSF cutoff is strict. A forward window is written only when reshsf() is
+                // The HSF cutoff is strict. A forward window is written only when res_hsf() is
                 // above 4.29, so exactly 4.29 is dropped.
-                if(tf.reshsf()>4.29)
-                    bw.write("HSF\t"+(i+1)+"\t"+a+"\t"+"+"+"\t"+tf.reshsf()+"\n");
+                if(tf.res_hsf()>4.29)
+                    bw.write("HSF\t"+(i+1)+"\t"+a+"\t"+"+"+"\t"+tf.res_hsf()+"\n");
                 
             }
             
@@ -659,8 +659,8 @@ public class WelreNia {
                     }
                 }
                 
-                // Reverse HSF windows are judged by res1hsf(), using the same strict 4.29 cutoff.
-                if(tf.res1hsf()>4.29){
+                // Reverse HSF windows are judged by res1_hsf(), using the same strict 4.29 cutoff.
+                if(tf.res1_hsf()>4.29){
                     // Only passing windows are parsed. A letter the BioJava DNA parser rejects
                     // ends all later motifs through the catch.
                     SymbolList as = DNATools.createDNA(a);
@@ -670,7 +670,7 @@ public class WelreNia {
                     
                     fivep= as.seqString();
                     // The position is i+1 along comp, and the strand column is "-".
-                    bw.write("HSF\t"+(i+1)+"\t"+fivep+"\t"+"-"+"\t"+tf.res1hsf()+"\n");
+                    bw.write("HSF\t"+(i+1)+"\t"+fivep+"\t"+"-"+"\t"+tf.res1_hsf()+"\n");
                 }
             }
             
@@ -3282,7 +3282,8 @@ public class WelreNia {
                 String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
                     // Single-base calls are tf.AP2(j, code) with A=0, T=1, C=2, G=3. Pair calls
-                    // are tf.ap2(current code+1, previous code), so "CA" gives ap2(1,2).
+                    // are tf.ap2_trans(current code+1, previous code), so "CA" gives
+                    // ap2_trans(1,2).
                     if(s1[j].equalsIgnoreCase("A")){
                         if(j==1)
                             tf.AP2(j,0);
@@ -3290,19 +3291,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 0);
+                                tf.ap2_trans(1, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 1);
+                                tf.ap2_trans(1, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 2);
+                                tf.ap2_trans(1, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 3);
+                                tf.ap2_trans(1, 3);
                             }
                         }
                     }
@@ -3313,19 +3314,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 0);
+                                tf.ap2_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 1);
+                                tf.ap2_trans(2, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 2);
+                                tf.ap2_trans(2, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 3);
+                                tf.ap2_trans(2, 3);
                             }
                         }
                     }
@@ -3336,19 +3337,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 0);
+                                tf.ap2_trans(3, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 1);
+                                tf.ap2_trans(3, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 2);
+                                tf.ap2_trans(3, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 3);
+                                tf.ap2_trans(3, 3);
                             }
                         }
                     }
@@ -3359,19 +3360,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 0);
+                                tf.ap2_trans(4, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 1);
+                                tf.ap2_trans(4, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 2);
+                                tf.ap2_trans(4, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 3);
+                                tf.ap2_trans(4, 3);
                             }
                         }
                     }
@@ -3402,19 +3403,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 0);
+                                tf.ap2_trans(1, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 1);
+                                tf.ap2_trans(1, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 2);
+                                tf.ap2_trans(1, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GA")){
                                 tf.AP2(j,0);
-                                tf.ap2(1, 3);
+                                tf.ap2_trans(1, 3);
                             }
                         }
                     }
@@ -3425,19 +3426,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 0);
+                                tf.ap2_trans(2, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 1);
+                                tf.ap2_trans(2, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 2);
+                                tf.ap2_trans(2, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GT")){
                                 tf.AP2(j,1);
-                                tf.ap2(2, 3);
+                                tf.ap2_trans(2, 3);
                             }
                         }
                     }
@@ -3448,19 +3449,19 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 0);
+                                tf.ap2_trans(3, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 1);
+                                tf.ap2_trans(3, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 2);
+                                tf.ap2_trans(3, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GC")){
                                 tf.AP2(j,2);
-                                tf.ap2(3, 3);
+                                tf.ap2_trans(3, 3);
                             }
                         }
                     }
@@ -3471,27 +3472,26 @@ public class WelreNia {
                             String tmp = s1[j-1]+s1[j];
                             if(tmp.equalsIgnoreCase("AG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 0);
+                                tf.ap2_trans(4, 0);
                             }
                             else if(tmp.equalsIgnoreCase("TG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 1);
+                                tf.ap2_trans(4, 1);
                             }
                             else if(tmp.equalsIgnoreCase("CG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 2);
+                                tf.ap2_trans(4, 2);
                             }
                             else if(tmp.equalsIgnoreCase("GG")){
                                 tf.AP2(j,3);
-                                tf.ap2(4, 3);
+                                tf.ap2_trans(4, 3);
                             }
                         }
                     }
                 }
                 
-                // Reverse AP2 windows are judged by comp_res_ap2(); the name does not follow the
-                // res1 pattern used elsewhere. The cutoff is the same strict 2.93.
-                if(tf.comp_res_ap2()>2.93){
+                // Reverse AP2 windows are judged by res1_ap2(). The cutoff is the same strict 2.93.
+                if(tf.res1_ap2()>2.93){
                     // Parsing runs only for passing windows. A rejected letter ends all later
                     // motifs.
                     SymbolList as = DNATools.createDNA(a);
@@ -3501,7 +3501,7 @@ public class WelreNia {
                     fivep= as.seqString();
                     // The label is "AP2-EREBP" as on the forward lines, with "-" and the start
                     // counted along comp.
-                    bw.write("AP2-EREBP\t"+(i+1)+"\t"+fivep+"\t"+"-"+"\t"+tf.comp_res_ap2()+"\n");
+                    bw.write("AP2-EREBP\t"+(i+1)+"\t"+fivep+"\t"+"-"+"\t"+tf.res1_ap2()+"\n");
                 }
             }
             //------------------------ABRE-----------------------------

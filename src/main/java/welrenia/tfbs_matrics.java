@@ -326,7 +326,7 @@ score_ccaat_transition=score_ccaat_transition*(trans[i][j]/bkground_trans(i,j))*
      
     /* ******  Heat shock factor dna motif score end using math log********* */
   
-    public double reshsf(){
+    public double res_hsf(){
     // A zero score counts as no evidence and is skipped, since log10(0) is negative infinity. The
     // divisor 10 equals the number of HSF matrix positions. For example, score_HSF=737 alone gives
     // log10(737)/10 ≈ 0.287. A product below 1 gives a negative result.
@@ -345,9 +345,9 @@ score_ccaat_transition=score_ccaat_transition*(trans[i][j]/bkground_trans(i,j))*
     
     
     /**
-     * This has the same branches and divisors as reshsf, so both return the same value.
+     * This has the same branches and divisors as res_hsf, so both return the same value.
      */
-    public double res1hsf(){//transition feature add up with dna  motif
+    public double res1_hsf(){//transition feature add up with dna  motif
     double s1=0;
     if(score_HSF==0 && score_hsf_transition==0)
     {
@@ -1405,7 +1405,7 @@ a=asum;}
         }
     }
 
-    public void abi3vp1(int i, int j) {
+    public void abi3vp1_trans(int i, int j) {
         double[][] abi3vp1_matrix_transition = {{0, 0, 0, 0}, {0, 0, 0.166666666666667, 0},
         {0, 0, 0.166666666666667, 0}, {0.166666666666667,
             0, 0.166666666666667, 0}, {0, 0.166666666666667, 0, 0}};
@@ -1413,7 +1413,7 @@ a=asum;}
 
     }
 
-    public double res() {
+    public double res_abi3vp1() {
 
 
         double civalue = 0;
@@ -1429,7 +1429,7 @@ a=asum;}
             civalue += value;
         }
         // The return value depends only on the two products, with the same zero handling and
-        // divisor 6 as res1.
+        // divisor 6 as res1_abi3vp1.
         if (score_abi3vp == 0 && score_abi3vp1_transition == 0) {
             double score = 0;
             return score;
@@ -1453,9 +1453,9 @@ a=asum;}
     }
 
     /**
-     * Same result as res.
+     * Same result as res_abi3vp1.
      */
-    public double res1() {
+    public double res1_abi3vp1() {
 
         if (score_abi3vp == 0 && score_abi3vp1_transition == 0) {
             double score = 0;
@@ -1499,7 +1499,7 @@ a=asum;}
         score_ap2 = score_ap2 * (((matrix_ap2[i][j]) / (bkground[j])));
     }
 
-    public void ap2(int i, int j) {
+    public void ap2_trans(int i, int j) {
         double[][] ap2_matrix_transition = {{0, 0, 0, 0}, {0, 0, 0.125, 0},
         {0, 0, 0, 0.125}, {0.125, 0, 0.125, 0},
         {0, 0.125, 0.125, 0.125}};
@@ -1538,7 +1538,7 @@ a=asum;}
     /**
      * Returns the same value as res_ap2.
      */
-    public double comp_res_ap2() {
+    public double res1_ap2() {
 
 
         if (score_ap2 == 0 && score_ap2_transition == 0) {
