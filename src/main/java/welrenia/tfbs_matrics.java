@@ -180,8 +180,7 @@ score_hd_zip_transition = value;
 {0.0567190395530992,0.0589485801833068,0.0597123403008902,0.0602584615146734},
 {0.0574528050328851,0.0607737858024749,0.0599898955449958,0.0617008845008425},
 {0.0597251951456605,0.0572372994863022,0.0613232802733965,0.0614560772017122}};
-    double bainter=bk_transition[i][j];
-    return bainter;}
+    return bk_transition[i][j];}
     
     // Homeobox dna motif
     public void HD_ZIP(int i,int j){
@@ -338,8 +337,7 @@ score_ccaat_transition=score_ccaat_transition*(trans[i][j]/bkground_trans(i,j))*
 }else if(score_HSF!=0 && score_hsf_transition==0){
         s1=Math.log10(score_HSF)/10;}
     else{
-            double s_hsf=(Math.log10(score_HSF)/10)+ (Math.log10(score_hsf_transition)/10);
-    s1=s_hsf;}
+        s1=(Math.log10(score_HSF)/10)+ (Math.log10(score_hsf_transition)/10);}
         return s1;} 
     
     
@@ -356,8 +354,7 @@ score_ccaat_transition=score_ccaat_transition*(trans[i][j]/bkground_trans(i,j))*
 }else if(score_HSF!=0 && score_hsf_transition==0){
         s1=Math.log10(score_HSF)/10;}
     else{
-            double s_hsf=(Math.log10(score_HSF)/10)+ (Math.log10(score_hsf_transition)/10);
-    s1=s_hsf;}
+        s1=(Math.log10(score_HSF)/10)+ (Math.log10(score_hsf_transition)/10);}
         return s1;
     
     }
@@ -471,8 +468,7 @@ public double res_voz_protein(){
     a=(Math.log10(score_voz_protein)/11);
         }
     else{
-double asum=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);
-a=asum;}
+a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
     return a;} 
 
 /**
@@ -489,8 +485,7 @@ public double res1_voz_protein(){
     a=(Math.log10(score_voz_protein)/11);
         }
     else{
-double asum=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);
-a=asum;}
+a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
     return a;} 
 	//Scores of threshold of different motifs 
 	/**
@@ -1245,26 +1240,15 @@ a=asum;}
         // A zero product counts as no score and is skipped, because log10(0) is negative infinity.
         // Both zero gives 0; otherwise each non-zero product adds log10(product)/6.
         if (score_bhlh == 0 && score_bhlh_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_bhlh == 0 && score_bhlh_transition != 0) {
-            double z;
             // Dividing by 6 gives the mean log10 per position over six positions. Example: six
             // factors of 2 give 64, log10(64) = 1.806, and 1.806/6 = 0.301.
-            z = (Math.log10(score_bhlh_transition)) / 6;
-            return z;
+            return Math.log10(score_bhlh_transition) / 6;
         } else if (score_bhlh != 0 && score_bhlh_transition == 0) {
-            double z;
-            z = (Math.log10(score_bhlh)) / 6;
-            return z;
+            return Math.log10(score_bhlh) / 6;
         } else {
-            double z;
-            z = (Math.log10(score_bhlh_transition)) / 6;
-            double z1;
-            z1 = (Math.log10(score_bhlh)) / 6;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_bhlh_transition) / 6 + Math.log10(score_bhlh) / 6;
         }
     }
 
@@ -1274,24 +1258,13 @@ a=asum;}
     public double res1_bhlh() {
 
         if (score_bhlh == 0 && score_bhlh_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_bhlh == 0 && score_bhlh_transition != 0) {
-            double z;
-            z = (Math.log10(score_bhlh_transition)) / 6;
-            return z;
+            return Math.log10(score_bhlh_transition) / 6;
         } else if (score_bhlh != 0 && score_bhlh_transition == 0) {
-            double z;
-            z = (Math.log10(score_bhlh)) / 6;
-            return z;
+            return Math.log10(score_bhlh) / 6;
         } else {
-            double z;
-            z = (Math.log10(score_bhlh_transition)) / 6;
-            double z1;
-            z1 = (Math.log10(score_bhlh)) / 6;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_bhlh_transition) / 6 + Math.log10(score_bhlh) / 6;
         }
     }
 
@@ -1329,24 +1302,13 @@ a=asum;}
     public double res_arf() {
 
         if (score_arf == 0 && score_arf_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_arf == 0 && score_arf_transition != 0) {
-            double z;
-            z = (Math.log10(score_arf_transition)) / 6;
-            return z;
+            return Math.log10(score_arf_transition) / 6;
         } else if (score_arf != 0 && score_arf_transition == 0) {
-            double z;
-            z = (Math.log10(score_arf)) / 6;
-            return z;
+            return Math.log10(score_arf) / 6;
         } else {
-            double z;
-            z = (Math.log10(score_arf_transition)) / 6;
-            double z1;
-            z1 = (Math.log10(score_arf)) / 6;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_arf_transition) / 6 + Math.log10(score_arf) / 6;
         }
     }
 
@@ -1356,24 +1318,13 @@ a=asum;}
     public double res1_arf() {
 
         if (score_arf == 0 && score_arf_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_arf == 0 && score_arf_transition != 0) {
-            double z;
-            z = (Math.log10(score_arf_transition)) / 6;
-            return z;
+            return Math.log10(score_arf_transition) / 6;
         } else if (score_arf != 0 && score_arf_transition == 0) {
-            double z;
-            z = (Math.log10(score_arf)) / 6;
-            return z;
+            return Math.log10(score_arf) / 6;
         } else {
-            double z;
-            z = (Math.log10(score_arf_transition)) / 6;
-            double z1;
-            z1 = (Math.log10(score_arf)) / 6;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_arf_transition) / 6 + Math.log10(score_arf) / 6;
         }
     }
 
@@ -1431,24 +1382,13 @@ a=asum;}
         // The return value depends only on the two products, with the same zero handling and
         // divisor 6 as res1_abi3vp1.
         if (score_abi3vp == 0 && score_abi3vp1_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_abi3vp == 0 && score_abi3vp1_transition != 0) {
-            double z;
-            z = (Math.log10(score_abi3vp1_transition)) / 6;
-            return z;
+            return Math.log10(score_abi3vp1_transition) / 6;
         } else if (score_abi3vp != 0 && score_abi3vp1_transition == 0) {
-            double z;
-            z = (Math.log10(score_abi3vp)) / 6;
-            return z;
+            return Math.log10(score_abi3vp) / 6;
         } else {
-            double z;
-            z = (Math.log10(score_abi3vp1_transition)) / 6;
-            double z1;
-            z1 = (Math.log10(score_abi3vp)) / 6;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_abi3vp1_transition) / 6 + Math.log10(score_abi3vp) / 6;
         }
     }
 
@@ -1458,25 +1398,14 @@ a=asum;}
     public double res1_abi3vp1() {
 
         if (score_abi3vp == 0 && score_abi3vp1_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_abi3vp == 0 && score_abi3vp1_transition != 0) {
-            double z;
-            z = (Math.log10(score_abi3vp1_transition)) / 6;
-            return z;
+            return Math.log10(score_abi3vp1_transition) / 6;
         } else if (score_abi3vp != 0 && score_abi3vp1_transition == 0) {
-            double z;
-            z = (Math.log10(score_abi3vp)) / 6;
-            return z;
+            return Math.log10(score_abi3vp) / 6;
 
         } else {
-            double z;
-            z = (Math.log10(score_abi3vp1_transition)) / 6;
-            double z1;
-            z1 = (Math.log10(score_abi3vp)) / 6;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_abi3vp1_transition) / 6 + Math.log10(score_abi3vp) / 6;
         }
     }
 
@@ -1512,26 +1441,15 @@ a=asum;}
 
 
         if (score_ap2 == 0 && score_ap2_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_ap2 == 0 && score_ap2_transition != 0) {
-            double z;
             // Divides by 8 for the eight AP2 positions. Example: eight factors of 4 give 65536,
             // log10 = 4.816, and 4.816/8 = 0.602.
-            z = (Math.log10(score_ap2_transition)) / 8;
-            return z;
+            return Math.log10(score_ap2_transition) / 8;
         } else if (score_ap2 != 0 && score_ap2_transition == 0) {
-            double z;
-            z = (Math.log10(score_ap2)) / 8;
-            return z;
+            return Math.log10(score_ap2) / 8;
         } else {
-            double z;
-            z = (Math.log10(score_ap2_transition)) / 8;
-            double z1;
-            z1 = (Math.log10(score_ap2)) / 8;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_ap2_transition) / 8 + Math.log10(score_ap2) / 8;
         }
     }
 
@@ -1542,24 +1460,13 @@ a=asum;}
 
 
         if (score_ap2 == 0 && score_ap2_transition == 0) {
-            double score = 0;
-            return score;
+            return 0;
         } else if (score_ap2 == 0 && score_ap2_transition != 0) {
-            double z;
-            z = (Math.log10(score_ap2_transition)) / 8;
-            return z;
+            return Math.log10(score_ap2_transition) / 8;
         } else if (score_ap2 != 0 && score_ap2_transition == 0) {
-            double z;
-            z = (Math.log10(score_ap2)) / 8;
-            return z;
+            return Math.log10(score_ap2) / 8;
         } else {
-            double z;
-            z = (Math.log10(score_ap2_transition)) / 8;
-            double z1;
-            z1 = (Math.log10(score_ap2)) / 8;
-            double score;
-            score = z + z1;
-            return score;
+            return Math.log10(score_ap2_transition) / 8 + Math.log10(score_ap2) / 8;
 
         }
     }
