@@ -19,10 +19,10 @@ import org.biojava.bio.symbol.SymbolList;
  * per-sequence processing and appends the results to the output file.
  */
 public class WelreNia {
-    public void single (String n)throws IOException{
+    public void single (String filename)throws IOException{
         String line;
-        BufferedWriter bw= new BufferedWriter(new FileWriter(n+".single"));
-        BufferedReader br= new BufferedReader(new FileReader(n));
+        BufferedWriter bw= new BufferedWriter(new FileWriter(filename+".single"));
+        BufferedReader br= new BufferedReader(new FileReader(filename));
         Pattern p=Pattern.compile(">");
         while ((line = br.readLine()) != null) {
             Matcher m=p.matcher(line);
@@ -87,10 +87,9 @@ public class WelreNia {
 			seq="";
           
 		{
-			String upper = seq.toUpperCase();
 			// Turning U into T lets RNA input pass DNATools.createDNA, which throws
 			// IllegalSymbolException on symbols outside DNA.
-			seq=(upper.replaceAll("U","T")); 
+			seq=seq.toUpperCase().replaceAll("U","T"); 
 			SymbolList symL = DNATools.createDNA(seq);
 			symL = DNATools.reverseComplement(symL);      
 			String comp=symL.seqString();              //Reverse complement of seq
@@ -104,8 +103,8 @@ public class WelreNia {
 		}
 	  }
         br.close();
-       extract_top_scoringTF aj= new extract_top_scoringTF();
-       aj.ext_tf(args[1],args[2]);
+       extract_top_scoringTF extractor= new extract_top_scoringTF();
+       extractor.ext_tf(args[1],args[2]);
         
          time=System.currentTimeMillis()-time;
         double sec=time/1000;
