@@ -9,7 +9,15 @@ import java.util.ArrayList;
  */
 public class tfbs_matrics {
     
+    /**
+     * Holds the running product of score_abi3vp after every ABI3VP1 call, in call order. Nothing
+     * in this class clears it.
+     */
     public ArrayList<Double> list_dou=new ArrayList<>();
+    /**
+     * Weighted sum built up by ABI3VP1. Nothing here resets it, so it carries over between sites
+     * unless the caller sets it back to 0.
+     */
     public double ci=0;
     /**
      * These scores belong to each instance. The fields declared static below are shared by every
@@ -20,6 +28,10 @@ public class tfbs_matrics {
             ,score_hsf_transition,score_wrky_transition,score_voz_transition, score_myb_related_transition,score_myb_transition,
                 score_mads_transition,score_lfy_transition,score_homeo_transition, score_hb_transition, score_e2f_transition, 
                 score_bzip_transition, score_bhlh_transition,score_arf_transition, score_abi3vp1_transition, score_ap2_transition;
+    /**
+     * Unlike the other motif scores below, this one belongs to each instance, so ABRE_res mixes
+     * this object's own value with a transition value shared by all objects.
+     */
     public double score_ABRE;
     
     /**
@@ -33,6 +45,14 @@ public class tfbs_matrics {
             ,score_motif_SORLIP4_motif, score_motif_SORLIP5_motif, score_motif_SORLREP1_motif, score_motif_SORLREP2_motif, score_motif_SORLREP3_motif
             ,score_motif_SORLREP4_motif, score_motif_SORLREP5_motif, score_motif_T_box_motif, score_motif_TELO_box_motif, score_motif_Z_box_motif;
 
+    /**
+     * Each _transition field pairs with the motif field of the same name above. The _res
+     * methods always read the two together.
+     *
+     * With a ratio of 1, each step multiplies by 100. After about 154 such steps the product
+     * passes Double.MAX_VALUE (about 1.8e308) and becomes Infinity, and the res methods then
+     * return Infinity.
+     */
     public static double score_ABRE_transition, score_ABRE_like_transition, score_ACE_transition, score_cca1_transition, score_motif_BoxII_motif_transition, score_motif_CBF1_motif_transition, score_motif_DREB1_2_motif_transition, score_motif_DRE_like_motif_transition
             ,score_motif_DRE_motif_transition, score_motif_EveningElement_motif_transition, score_motif_G_box_motif_transition, score_motif_GCC_box_motif_transition, score_motif_Hexamer_motif_transition
             ,score_motif_Ibox_motif_transition, score_motif_JASE1_motif_transition, score_motif_L1_box_motif_transition, score_motif_LS5_motif_transition, score_motif_LS7_motif_transition
@@ -41,6 +61,10 @@ public class tfbs_matrics {
             ,score_motif_SORLIP4_motif_transition, score_motif_SORLIP5_motif_transition, score_motif_SORLREP1_motif_transition, score_motif_SORLREP2_motif_transition, score_motif_SORLREP3_motif_transition
             ,score_motif_SORLREP4_motif_transition, score_motif_SORLREP5_motif_transition, score_motif_T_box_motif_transition, score_motif_TELO_box_motif_transition, score_motif_Z_box_motif_transition;
 
+    /**
+     * score_hd_zip_transition pairs with score_HD_ZIP, although the two names differ in case. The
+     * hd_zip methods read the two together.
+     */
     public static double score_gata, score_gata_transition, score_fhy, score_fhy_transition, score_ccaat, score_ccaat_transition, score_HD_ZIP, score_hd_zip_transition;
     
     /* sets every motif and transition score to the same value */ 
@@ -487,13 +511,6 @@ public double res1_voz_protein(){
     else{
 a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
     return a;} 
-	//Scores of threshold of different motifs 
-	/**
-	 * These fields are running products. They start at 0.0, and a product that is 0 stays 0, so
-	 * each one must be set to a nonzero value before the first multiply. One zero matrix entry
-	 * keeps it at 0 until it is set again.
-	 */
-	
 	/**
 	 * Multiplies the running score by the ratio of motif frequency to background frequency for
 	 * base column j at position i. For example, MYB_related(3,0) multiplies by 0.743/0.553, about
@@ -1216,22 +1233,6 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
 		
 		
 	}
-    /**
-     * These are instance accumulators. The transition scores follow the same multiply-in rule as
-     * the motif scores.
-     */
-    /**
-     * Holds the running product of score_abi3vp after every ABI3VP1 call, in call order. Nothing
-     * in this class clears it.
-     */
-    /**
-     * Weighted sum built up by ABI3VP1. Nothing here resets it, so it carries over between sites
-     * unless the caller sets it back to 0.
-     */
-    /**
-     * Fields from here on are static: one value is shared by all instances, so two objects scoring
-     * at the same time update the same products.
-     */
     
 
     //calculate bHLH score
@@ -1708,8 +1709,7 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
      *
      * @param i position in the motif
      * @param j base (A,C,G,T);
-     */
-    /**
+     *
      * Valid calls use i from 1 to 10 and j from 0 to 3. Row 0 is all zero, so i = 0 sets the score
      * to 0, and it stays 0 for every later call. An i of 11 or more, or a j outside 0 to 3, throws
      * ArrayIndexOutOfBoundsException before the score changes. The method belongs to an instance
@@ -2221,8 +2221,7 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
      *
      * @param i row of the transition matrix
      * @param j base (A,C,G,T);
-     */
-    /**
+     *
      * Valid rows are 1 to 4 and valid bases are 0 to 3. Row 0 is all zero and sets the score to 0.
      * Out-of-range indices throw before the score changes. The score is static, so every instance
      * shares one accumulator.
@@ -2387,17 +2386,6 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
         // move both scores by the same factors.
         score_motif_DRE_motif_transition = score_motif_DRE_motif_transition * (m[i][j] / bkground_trans(i, j))*100;
     }
-    /**
-     * These fields are static, so every instance of tfbs_matrics reads and updates the same
-     * scores. The updates are multiplicative, so a field left at its default 0.0 stays 0; it must
-     * be set to a nonzero start value before the first transition is applied.
-     */
-    /**
-     * With a ratio of 1, each step multiplies by 100. After about 154 such steps the product
-     * passes Double.MAX_VALUE (about 1.8e308) and becomes Infinity, and the res methods then
-     * return Infinity.
-     */
-
 	public void motif_EveningElement_motif_transition(int i,int j){
 		// The table has five rows and four columns, so i must be 0..4 and j must be 0..3; any
 		// other index throws ArrayIndexOutOfBoundsException. Row 0 is all zeros in every table of
@@ -2802,17 +2790,6 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
             return score;
         }
     }
-    /**
-     * Every score field is static, so all instances of this class share the same values. A score
-     * set through one caller changes what every _res method returns for all callers. Each field
-     * starts at 0, and the _res methods treat 0 as no score.
-     */
-    /**
-     * Each _transition field pairs with the motif field of the same name above it. The _res
-     * methods always read the two together.
-     */
-
-
     /**
      * Log-scales the DREB1_2 pair with divisor 9. The same divisor appears in all three non-zero
      * branches. Changing it in only one branch would make single-score and paired results
@@ -4046,26 +4023,6 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
             return score;
         }
     }
-	/**
-	 * Unlike every other score field here, this one belongs to each instance. All the others are
-	 * static and shared by every instance, so ABRE_res mixes this object's own value with a
-	 * transition value shared by all objects.
-	 */
-	
-	/**
-	 * Each transition field pairs with the motif field of the same name. Each pair is combined by
-	 * the method under that motif's heading.
-	 */
-	
-	/**
-	 * Static doubles start at 0.0. A pair that was never set falls into the first branch of its
-	 * method and scores 0.
-	 */
-	/**
-	 * This field pairs with score_HD_ZIP, although the two names differ in case. The hd_zip
-	 * methods read the two together.
-	 */
-	
 	/**
 	 * Each nonzero value of the SORLREP2 pair adds log10(value)/9, and a zero value adds nothing.
 	 * The four branches enumerate which of the two values are zero.
