@@ -148,13 +148,11 @@ public class WelreNia {
      * has five tab-separated fields: label, 1-based start, window text, strand, score. Both
      * strings must have the same length. An empty s writes only the header, because no pass enters
      * its loop body. A non-empty s shorter than the width of some motif, minus one, makes
-     * substring throw StringIndexOutOfBoundsException. That exception is unchecked, so it leaves
-     * the method past the catch.
+     * substring throw StringIndexOutOfBoundsException.
      */
     public void tf_matrix1(String s,String comp,String file,String fasta)throws IOException,IllegalSymbolException,IllegalAlphabetException{
         // FileWriter(file) creates the file or truncates an existing one and uses the platform
-        // default charset. If the file cannot be opened, the IOException goes to the catch at
-        // the bottom, which passes it on to the caller.
+        // default charset. If the file cannot be opened, the IOException goes to the caller.
         try(BufferedWriter bw = new BufferedWriter(new FileWriter(file))){
             // A new tfbs_matrics is built on every call, so no scoring state carries over between
             // calls or between output files. Within one call the same instance serves all 29
@@ -417,7 +415,7 @@ public class WelreNia {
                 if(tf.res1_abi3vp1()>=3.28){
                     // DNATools.createDNA parses the window text into a BioJava SymbolList. A
                     // character it does not accept raises IllegalSymbolException. That exception
-                    // skips every remaining motif, because it is taken by the catch at the bottom.
+                    // leaves the method and skips every remaining motif.
                     // Only windows that passed the cutoff are parsed.
                     SymbolList as = DNATools.createDNA(a);
                     // The reported text is the reverse complement of the scored comp window:
@@ -661,7 +659,7 @@ public class WelreNia {
                 // Reverse HSF windows are judged by res1_hsf(), using the same strict 4.29 cutoff.
                 if(tf.res1_hsf()>4.29){
                     // Only passing windows are parsed. A letter the BioJava DNA parser rejects
-                    // ends all later motifs through the catch.
+                    // ends all later motifs.
                     SymbolList as = DNATools.createDNA(a);
                     // The printed text is the reverse complement of the comp window that was
                     // scored.
@@ -682,8 +680,7 @@ public class WelreNia {
                 // 15 windows; a 5-base s gives none.
                 if(i==(s.length()-5))
                     break;
-                // s[i, i+6). Lengths 1 to 4 make this substring throw an unchecked exception that
-                // the catch does not cover.
+                // s[i, i+6). Lengths 1 to 4 make this substring throw an unchecked exception.
                 String a = s.substring(i, i+6);
                 String[] s1 = (" "+a).split("");
                 for(int j=0;j<s1.length;j++){
@@ -901,7 +898,7 @@ public class WelreNia {
                 // cutoff as the forward pass.
                 if(tf.res1_wrky()>2.49){
                     // Parsing happens only for hits. An unparseable letter here ends the whole
-                    // scan through the catch at the bottom.
+                    // scan.
                     SymbolList as = DNATools.createDNA(a);
                     // The reverse complement is what is written, so the "-" line shows the window
                     // read along the opposite strand of comp.
@@ -1853,8 +1850,7 @@ public class WelreNia {
                 
                 // Reverse LFY windows are judged by res1_lfy(), using the same strict 2.18 cutoff.
                 if(tf.res1_lfy()>2.18){
-                    // Parsing runs only for passing windows. A failure here ends all later motifs
-                    // through the catch.
+                    // Parsing runs only for passing windows. A failure here ends all later motifs.
                     SymbolList as = DNATools.createDNA(a);
                     // The text written is the reverse complement of the scored comp window.
                     as= DNATools.reverseComplement(as);
@@ -7017,8 +7013,7 @@ public class WelreNia {
                 // Reverse JASE1 windows are judged by JASE1_res1(), using the same inclusive 2.63
                 // cutoff.
                 if(tf.JASE1_res1()>=2.63){
-                    // Only passing windows are parsed. A rejected letter here ends the scan through
-                    // the catch.
+                    // Only passing windows are parsed. A rejected letter here ends the scan.
                     SymbolList as = DNATools.createDNA(a);
                     // The text written is the reverse complement of the scored comp window.
                     as= DNATools.reverseComplement(as);
@@ -7030,9 +7025,9 @@ public class WelreNia {
             }
             
             // Closing flushes all buffered hit lines to the file; the try closes it on every exit.
-            // The catch below passes IOException, IllegalSymbolException and
-            // IllegalAlphabetException on, so the caller can tell a finished file from one cut short.
+            // IOException, IllegalSymbolException and IllegalAlphabetException pass on, so the
+            // caller can tell a finished file from one cut short.
             bw.close();
-        }catch(IOException | IllegalSymbolException | IllegalAlphabetException e){throw e;}
+        }
     }
 }
