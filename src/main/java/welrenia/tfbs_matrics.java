@@ -13,7 +13,7 @@ public class tfbs_matrics {
      * Holds the running product of score_abi3vp after every ABI3VP1 call, in call order. Nothing
      * in this class clears it.
      */
-    public ArrayList<Double> list_dou=new ArrayList<>();
+    public ArrayList<Double> abi3vp_products=new ArrayList<>();
     /**
      * Weighted sum built up by ABI3VP1. Nothing here resets it, so it carries over between sites
      * unless the caller sets it back to 0.
@@ -1350,10 +1350,10 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
             score_abi3vp = score_abi3vp * (((motif[i][j]) / (bkground[j])));
             // Stores the product after this factor, so entry k holds the product of the first k+1
             // factors.
-            list_dou.add(score_abi3vp);
+            abi3vp_products.add(score_abi3vp);
         } else {
             score_abi3vp = score_abi3vp * (((motif[i][j]) / (0.001)));
-            list_dou.add(score_abi3vp);
+            abi3vp_products.add(score_abi3vp);
         }
     }
 
@@ -1370,7 +1370,7 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
 
         double civalue = 0;
 
-        for (double i : list_dou) {
+        for (double i : abi3vp_products) {
             double value = 0;
             if (i != 0) {
                 // Zero entries are skipped because Math.log(0) is negative infinity. This uses the
