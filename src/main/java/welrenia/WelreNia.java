@@ -46,8 +46,8 @@ public class WelreNia {
 	int line_no=0;
 	String line;
 	
-	WelreNia sin= new WelreNia();
-	sin.single(args[0]);
+	WelreNia splitter= new WelreNia();
+	splitter.single(args[0]);
 	
 	System.out.println("\n***************  Developed originally by Dr Alex Example ****************"+
 							"\n*****************  BMC Evol Biol. 2004 ;4(1):37 ****************"+
