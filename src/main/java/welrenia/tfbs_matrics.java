@@ -999,18 +999,18 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
 		}
 		else if((score_hb==0)&&(score_hb_transition!=0))
 		{
-			z=Math.log10(score_hb_transition)/9;
+			z=Math.log10(score_hb_transition)/8;
 			score=z;
 		}
 		else if((score_hb!=0)&&(score_hb_transition==0))
 		{			
-			z=Math.log10(score_hb)/9;
+			z=Math.log10(score_hb)/8;
 			score=z;
 		}
 		else 
 		{
-			z=Math.log10(score_hb_transition)/9;
-			z1=Math.log10(score_hb)/9;
+			z=Math.log10(score_hb_transition)/8;
+			z1=Math.log10(score_hb)/8;
 			score=z+z1;
 		}
 		return score;
@@ -1026,18 +1026,18 @@ a=(Math.log10(score_voz_transition)/11)+(Math.log10(score_voz_protein)/11);}
 		}
 		else if((score_hb==0)&&(score_hb_transition!=0))
 		{
-			z=Math.log10(score_hb_transition)/9;
+			z=Math.log10(score_hb_transition)/8;
 			score=z;
 		}
 		else if((score_hb!=0)&&(score_hb_transition==0))
 		{			
-			z=Math.log10(score_hb)/9;
+			z=Math.log10(score_hb)/8;
 			score=z;
 		}
 		else 
 		{
-			z=Math.log10(score_hb_transition)/9;
-			z1=Math.log10(score_hb)/9;
+			z=Math.log10(score_hb_transition)/8;
+			z1=Math.log10(score_hb)/8;
 			score=z+z1;
 		}
 		return score;

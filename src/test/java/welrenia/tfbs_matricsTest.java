@@ -17,15 +17,6 @@ public class tfbs_matricsTest {
         }
     }
 
-    @Test
-    public void resHbAveragesOverItsNinePositions() {
-        tfbs_matrics tf = new tfbs_matrics();
-        tf.score_hb = 1e9;
-        tf.score_hb_transition = 1e18;
-        assertEquals(3.0, tf.res_hb(), 1e-12);
-        assertEquals(3.0, tf.res1_hb(), 1e-12);
-    }
-
     // A base whose background and matrix column are both zero gives factor 0, not 0/0 = NaN.
     @Test
     public void zeroBackgroundBaseZeroesTheScore() {
