@@ -3438,6 +3438,7 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
+                        tf.AP2(j,2);
                         if(j==1)
                             tf.AP2(j,2);
                         else if(j>1){
@@ -6023,6 +6024,7 @@ public class WelreNia {
                         }
                     }
                     else if(s1[j].equalsIgnoreCase("C")){
+                        tf.motif_G_box_motif(j,2);
                         if(j==1)
                             tf.motif_G_box_motif(j,2);
                         else if(j>1){

@@ -73,12 +73,27 @@ public class WelreNiaTest {
                 .anyMatch(l -> l.startsWith("WRKY\t11\tTTGACC\t+\t")));
     }
 
+    // The cut-offs of G_box and AP2-EREBP sit under the reverse score of their consensus, HB's under its
+    // divide-by-8 score of TAATAATTA. A "-" start counts along comp.
+    @Test
+    public void tfMatrix1ReportsGboxAp2AndHbConsensusSites() throws Exception {
+        String seq = "NNNNNCACGTGNNNNNCCACGTGGNNNNNTAATAATTANNNNN";
+        String comp = DNATools.reverseComplement(DNATools.createDNA(seq)).seqString();
+        File out = new File(dir.getRoot(), "temp");
+        new WelreNia().tf_matrix1(seq, comp, out.getPath(), ">sites");
+        List<String> lines = Files.readAllLines(out.toPath());
+        for (String hit : new String[]{"G_box\t33\tcacgtg\t-\t", "AP2-EREBP\t20\tccacgtgg\t-\t",
+                "HB\t30\tTAATAATTA\t+\t"})
+            assertTrue(hit, lines.stream().anyMatch(l -> l.startsWith(hit)));
+    }
+
     @Test(expected = IllegalSymbolException.class)
     public void letterOutsideDnaThrows() throws Exception {
         run(">bad\nACGTACGTACGTZACGTACGTACGTACGTACGTACGT\n");
     }
 
-    // A sequence equal to its own reverse complement: each "-" hit must twin a "+" hit.
+    // A sequence equal to its own reverse complement: each "-" hit here (BZIP, ABRElike) must twin a "+" hit.
+    // It holds no G_box or AP2-EREBP site, whose reverse passes score a C twice.
     @Test
     public void tfMatrix1ScoresBothStrandsOfAPalindromeAlike() throws Exception {
         String seq = "ATGTGTACATACGCTCGAGCGTATGTACACAT";
