@@ -46,6 +46,14 @@ public class WelreNiaTest {
         return Double.parseDouble(hit.split("\t")[4]);
     }
 
+    // tf_matrix1 as main calls it: the sequence, its reverse complement and a header; returns the lines written.
+    private List<String> tfMatrix1(String seq) throws Exception {
+        String comp = DNATools.reverseComplement(DNATools.createDNA(seq)).seqString();
+        File out = new File(dir.getRoot(), "temp");
+        new WelreNia().tf_matrix1(seq, comp, out.getPath(), ">seq");
+        return Files.readAllLines(out.toPath());
+    }
+
     @Test
     public void mainWritesPredictionsAndTopHitsPerRecord() throws Exception {
         String[] out = run(">one\nGATCCAAGTTGACCATTTCACGTGGCAACACGTGTCATCC\nAATTATTGGCTAGCTAGTTTAAAGAT\n\n"
@@ -65,11 +73,7 @@ public class WelreNiaTest {
 
     @Test
     public void tfMatrix1ReportsWboxAtItsStart() throws Exception {
-        String seq = "GCGCGCGCGCTTGACCGCGCGCGCGCGCGC";
-        String comp = DNATools.reverseComplement(DNATools.createDNA(seq)).seqString();
-        File out = new File(dir.getRoot(), "temp");
-        new WelreNia().tf_matrix1(seq, comp, out.getPath(), ">wbox");
-        assertTrue(Files.readAllLines(out.toPath()).stream()
+        assertTrue(tfMatrix1("GCGCGCGCGCTTGACCGCGCGCGCGCGCGC").stream()
                 .anyMatch(l -> l.startsWith("WRKY\t11\tTTGACC\t+\t")));
     }
 
@@ -77,11 +81,7 @@ public class WelreNiaTest {
     // divide-by-8 score of TAATAATTA. A "-" start counts along comp.
     @Test
     public void tfMatrix1ReportsGboxAp2AndHbConsensusSites() throws Exception {
-        String seq = "NNNNNCACGTGNNNNNCCACGTGGNNNNNTAATAATTANNNNN";
-        String comp = DNATools.reverseComplement(DNATools.createDNA(seq)).seqString();
-        File out = new File(dir.getRoot(), "temp");
-        new WelreNia().tf_matrix1(seq, comp, out.getPath(), ">sites");
-        List<String> lines = Files.readAllLines(out.toPath());
+        List<String> lines = tfMatrix1("NNNNNCACGTGNNNNNCCACGTGGNNNNNTAATAATTANNNNN");
         for (String hit : new String[]{"G_box\t33\tcacgtg\t-\t", "AP2-EREBP\t20\tccacgtgg\t-\t",
                 "HB\t30\tTAATAATTA\t+\t"})
             assertTrue(hit, lines.stream().anyMatch(l -> l.startsWith(hit)));
